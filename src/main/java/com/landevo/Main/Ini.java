@@ -533,6 +533,7 @@ public class Ini extends AppCompatActivity {
             Language = 2;
 
         }
+        MainMenu.Language = Language;
 
         // hasUP is true only when both stored values differ from their defaults. The
         // non-short-circuit & has no side effect here.

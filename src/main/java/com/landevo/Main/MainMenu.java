@@ -2475,6 +2475,7 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
         this.videoAdapterArrayList.add(new MoviesAdapters(this, Ini.PosterImageWidth, Ini.PosterImageHeight, Ini.padding_in_px, this));
         this.videoAdapterArrayList.add(new MoviesAdapters(this, Ini.PosterImageWidth, Ini.PosterImageHeight, Ini.padding_in_px, this));
         this.videoAdapterArrayList.add(new MoviesAdapters(this, Ini.PosterImageWidth, Ini.PosterImageHeight, Ini.padding_in_px, this));
+        this.videoAdapterArrayList.add(new MoviesAdapters(this, Ini.PosterImageWidth, Ini.PosterImageHeight, Ini.padding_in_px, this));
         this.recyclerViewList = new ArrayList<>();
         this.recyclerViewList.add((TvRecyclerView) findViewById(R.id.recyclerView0));
         this.recyclerViewList.add((TvRecyclerView) findViewById(R.id.recyclerView1));

@@ -321,6 +321,7 @@ public class ViewMovie extends AppCompatActivity implements OnVideoClickListener
         videoAdapterArrayList.add(new MoviesAdapters(this, Ini.PosterImageWidth, Ini.PosterImageHeight, Ini.padding_in_px, this));
         videoAdapterArrayList.add(new MoviesAdapters(this, Ini.PosterImageWidth, Ini.PosterImageHeight, Ini.padding_in_px, this));
         videoAdapterArrayList.add(new MoviesAdapters(this, Ini.PosterImageWidth, Ini.PosterImageHeight, Ini.padding_in_px, this));
+        videoAdapterArrayList.add(new MoviesAdapters(this, Ini.PosterImageWidth, Ini.PosterImageHeight, Ini.padding_in_px, this));
         // One flag per adapter; a new boolean array already starts all false.
         listos = new boolean[videoAdapterArrayList.size()];
         for (int i = 0; i < listos.length; i++) {

@@ -250,7 +250,7 @@ public class MultimediaPlayer extends FragmentActivity implements OnVideoClickLi
         alert.setView(ipInput);
         alert.setPositiveButton(btnText1, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int whichButton) {
-                ip = ipInput.getText().toString();
+                ip = Ini.ip = ipInput.getText().toString();
                 ButtonsOverlay.animate().alpha(1f).setDuration(1000);
                 cancelCast.setVisibility(View.VISIBLE);
                 AsyncTask execute = new PlayerTask();

@@ -1,0 +1,22 @@
+package com.landevo.CustomClasses;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.RelativeLayout;
+
+/**
+ * A RelativeLayout that the layouts name by its own class.
+ */
+public class CustomRelativeLayout extends RelativeLayout {
+    public CustomRelativeLayout(Context context) {
+        super(context);
+    }
+
+    public CustomRelativeLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public CustomRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
