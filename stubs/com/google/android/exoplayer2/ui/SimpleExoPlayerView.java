@@ -23,15 +23,7 @@ public class SimpleExoPlayerView extends FrameLayout {
         this.player = player;
     }
 
-    public SimpleExoPlayer getPlayer() {
-        return player;
-    }
-
     public void setResizeMode(int resizeMode) {
         this.resizeMode = resizeMode;
-    }
-
-    public int getResizeMode() {
-        return resizeMode;
     }
 }
