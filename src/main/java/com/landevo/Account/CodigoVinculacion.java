@@ -61,6 +61,12 @@ public class CodigoVinculacion extends AppCompatActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 
+        // The demo and link-code parts need server addresses that no line holds, so only the
+        // user-and-password form is shown.
+        findViewById(R.id.LoadingAutoDemo).setVisibility(View.GONE);
+        findViewById(R.id.RegistrationInfo).setVisibility(View.GONE);
+        findViewById(R.id.codeLogin).setVisibility(View.GONE);
+
         userLogin = (EditText) findViewById(R.id.UserLogin);
         userPass = (EditText) findViewById(R.id.UserPass);
 

@@ -4,6 +4,7 @@ import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v7.app.AppCompatActivity;
+import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
 
@@ -29,6 +30,9 @@ public class Outdated extends AppCompatActivity {
 
         ((TextView) findViewById(R.id.NewVersion)).setText(versionToDownload);
         ((TextView) findViewById(R.id.InstalledVersion)).setText(installedVersion);
+
+        // The download needs an address that no line holds, so it is not offered.
+        findViewById(R.id.continueIcon).setVisibility(View.GONE);
 
     }
 
