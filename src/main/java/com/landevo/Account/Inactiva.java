@@ -19,6 +19,10 @@ import com.landevo.R;
  */
 public class Inactiva extends AppCompatActivity {
     View verifying;
+    /**
+     * The layout and its progress view; SinServicio shows its own.
+     */
+    int layout = R.layout.inactive, progress = R.id.Verifying;
 
     /**
      * Finishes this screen, then starts the launch activity with CLEAR_TOP, as Ini does.
@@ -34,6 +38,15 @@ public class Inactiva extends AppCompatActivity {
     }
 
     /**
+     * Whether the app may restart. SinServicio also asks that the service has not ended.
+     */
+    protected boolean isActive(){
+
+        return Ini.cuenta.isStatus();
+
+    }
+
+    /**
      * analizarStatusInactiva gives no callback, so Ini.cuenta is looked at once a second. After
      * the last look the progress view hides again and the screen stays.
      */
@@ -43,7 +56,7 @@ public class Inactiva extends AppCompatActivity {
             @Override
             public void run() {
 
-                if(Ini.cuenta.isStatus()){
+                if(isActive()){
 
                     RestartApp();
 
@@ -66,7 +79,7 @@ public class Inactiva extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.inactive);
+        setContentView(layout);
 
         getWindow().setBackgroundDrawable(null);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -75,7 +88,7 @@ public class Inactiva extends AppCompatActivity {
         ((TextView) findViewById(R.id.UserAccount)).setText(Ini.cuenta.getUser());
         ((TextView) findViewById(R.id.deviceID)).setText(Ini.idEquipo);
 
-        verifying = findViewById(R.id.Verifying);
+        verifying = findViewById(progress);
         verifying.setVisibility(View.GONE);
 
         findViewById(R.id.reloadBtn).setOnClickListener(new View.OnClickListener() {

@@ -1,21 +1,16 @@
 package com.landevo.Adapters;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.landevo.DTO.Gaming;
 import com.landevo.DTO.ImagenMovie;
 import com.landevo.R;
 import com.landevo.interfaces.OnVideoClickListener;
-import com.github.florent37.materialimageloading.MaterialImageLoading;
-import com.squareup.picasso.Callback;
-import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 
@@ -76,46 +71,11 @@ public class GamingAdapters extends RecyclerView.Adapter<GamingAdapters.GamingVi
         // ViewGaming's search adds items with no count, so Viewers may still be null.
         holder.ivViewers.setText(gaming.getViewers() == null ? null : String.valueOf(gaming.getViewers().longValue()));
 
-        // url is the game's image address; ViewGaming hands it on as ViewStreamers.imagenAdress.
-        Picasso.with(context)
-                .load(gaming.getUrl())
-                .placeholder(R.drawable.loading_dots_p)
-                .resize(ImageWidth, ImageHeight)
-                .centerCrop()
-                .error(R.drawable.no_thumbnail)
-                .into(holder.ivImage, new Callback() {
-                    @Override
-                    public void onSuccess() {
-                        MaterialImageLoading.animate(holder.ivImage)
-                          .setDuration(1500)
-                          .start();
-                    }
-
-                    @Override
-                    public void onError() {
-
-                    }
-                });
-
-        // Same size and raw pixel margins as MoviesAdapters, set on the params the layout gave.
-        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) holder.ivImage.getLayoutParams();
-        params.height = ImageHeight;
-        params.width = ImageWidth;
-        params.setMargins(12,1,12,1);
-
-        holder.ivImage.setLayoutParams(params);
-        holder.ivImage.setScaleType(ImageView.ScaleType.FIT_XY);
-        holder.ivImage.setPadding(padding_in_px,padding_in_px,padding_in_px,padding_in_px);
         // ViewGaming reads the tapped game back from the view.
         holder.ivImage.setGaming(gaming);
-        holder.ivImage.setBackgroundColor(Color.TRANSPARENT);
-
-        holder.ivImage.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                onVideoClickListener.onImageClick(holder.ivImage);
-            }
-        });
+        // url is the game's image address; ViewGaming hands it on as ViewStreamers.imagenAdress.
+        TVShowsAdapters.showPoster(context, holder.ivImage, gaming.getUrl(), ImageWidth, ImageHeight, padding_in_px,
+                onVideoClickListener);
     }
 
     @Override

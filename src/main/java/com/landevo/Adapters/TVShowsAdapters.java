@@ -80,16 +80,29 @@ public class TVShowsAdapters extends RecyclerView.Adapter<TVShowsAdapters.SerieV
         holder.ivMessage.setVisibility(View.VISIBLE);
         holder.ivMessage.setText(serie.getTitle());
 
+        // ViewSeries reads the tapped series back from the view.
+        holder.ivImage.setSerie(serie);
+        showPoster(context, holder.ivImage, serie.getPoster(), ImageWidth, ImageHeight, padding_in_px,
+                onVideoClickListener);
+    }
+
+    /**
+     * Loads the poster into image at the width, height and padding passed in, fades it in and
+     * reports a tap to the listener, as MoviesAdapters does. The three row adapters share it.
+     */
+    static void showPoster(Context context, final ImagenMovie image, String url, int ImageWidth, int ImageHeight,
+                           int padding_in_px, final OnVideoClickListener onVideoClickListener)
+    {
         Picasso.with(context)
-                .load(serie.getPoster())
+                .load(url)
                 .placeholder(R.drawable.loading_dots_p)
                 .resize(ImageWidth, ImageHeight)
                 .centerCrop()
                 .error(R.drawable.no_thumbnail)
-                .into(holder.ivImage, new Callback() {
+                .into(image, new Callback() {
                     @Override
                     public void onSuccess() {
-                        MaterialImageLoading.animate(holder.ivImage)
+                        MaterialImageLoading.animate(image)
                           .setDuration(1500)
                           .start();
                     }
@@ -101,22 +114,20 @@ public class TVShowsAdapters extends RecyclerView.Adapter<TVShowsAdapters.SerieV
                 });
 
         // Same size and raw pixel margins as MoviesAdapters, set on the params the layout gave.
-        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) holder.ivImage.getLayoutParams();
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) image.getLayoutParams();
         params.height = ImageHeight;
         params.width = ImageWidth;
         params.setMargins(12,1,12,1);
 
-        holder.ivImage.setLayoutParams(params);
-        holder.ivImage.setScaleType(ImageView.ScaleType.FIT_XY);
-        holder.ivImage.setPadding(padding_in_px,padding_in_px,padding_in_px,padding_in_px);
-        // ViewSeries reads the tapped series back from the view.
-        holder.ivImage.setSerie(serie);
-        holder.ivImage.setBackgroundColor(Color.TRANSPARENT);
+        image.setLayoutParams(params);
+        image.setScaleType(ImageView.ScaleType.FIT_XY);
+        image.setPadding(padding_in_px,padding_in_px,padding_in_px,padding_in_px);
+        image.setBackgroundColor(Color.TRANSPARENT);
 
-        holder.ivImage.setOnClickListener(new View.OnClickListener() {
+        image.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                onVideoClickListener.onImageClick(holder.ivImage);
+                onVideoClickListener.onImageClick(image);
             }
         });
     }
