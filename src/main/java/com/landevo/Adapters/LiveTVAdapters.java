@@ -495,6 +495,7 @@ public class LiveTVAdapters extends RecyclerView.Adapter<LiveTVAdapters.LiveTVVi
 
         // The order of these calls fixes the left-to-right column order.
         row.addView(row_number);
+        row.addView(row_fav);
         row.addView(row_image);
         row.addView(row_channel_name);
         row.addView(row_description_now);
