@@ -106,6 +106,9 @@ public class MoviesAdapters extends RecyclerView.Adapter<MoviesAdapters.MovieVie
                 holder.ivBar.setVisibility(View.GONE);
                 holder.ivMessage.setVisibility(View.VISIBLE);
                 holder.ivMessage.setText(Deobfuscator$landevo$Release.getString(-6553339405248L));
+            }else {
+                holder.ivBar.setVisibility(View.GONE);
+                holder.ivMessage.setVisibility(View.GONE);
             }
         }
 

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.landevo.DTO.Disney;
 import com.landevo.DTO.Gaming;
 import com.landevo.DTO.ImagenMovie;
+import com.landevo.DTO.Movie;
 import com.landevo.DTO.Serie;
 import com.landevo.R;
 import com.landevo.interfaces.OnVideoClickListener;
@@ -38,10 +39,14 @@ public class ContentAdaptersTest {
         list.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
         list.setAdapter(adapter);
         activity.setContentView(list);
+        layOut(list);
+        return list;
+    }
+
+    private void layOut(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1000, 400);
-        return list;
     }
 
     private String text(RecyclerView list, int position, int id) {
@@ -101,5 +106,28 @@ public class ContentAdaptersTest {
         assertEquals("Fábula", text(list, 1, R.id.catName));
         list.getChildAt(1).findViewById(R.id.image).performClick();
         assertSame(second, tapped.getDisney());
+    }
+
+    @Test
+    public void aReusedMovieCellDropsTheProgressBarOfTheTitleBefore() {
+        MoviesAdapters adapter = new MoviesAdapters(activity, 100, 150, 2, listener);
+        Movie watched = new Movie();
+        watched.setRecent(true);
+        watched.setMovie(true);
+        watched.setPercent("40");
+        adapter.addMovieItem(watched);
+        RecyclerView list = show(adapter);
+        View bar = list.getChildAt(0).findViewById(R.id.DurationBar);
+        assertEquals(View.VISIBLE, bar.getVisibility());
+
+        Movie unseen = new Movie();
+        unseen.setMovie(true);
+        adapter.removeAllMovieItem();
+        adapter.addMovieItem(unseen);
+        layOut(list);
+
+        assertSame(bar, list.getChildAt(0).findViewById(R.id.DurationBar));
+        assertEquals(View.GONE, bar.getVisibility());
+        assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.message).getVisibility());
     }
 }
