@@ -95,7 +95,11 @@ public class SerieEpisodesDetailAdapters extends RecyclerView.Adapter<SerieEpiso
                     public void onError() {
 
                         // Fall back to the background image when the poster fails to load
-                        Picasso.with(context).load(SerieEpisodesModelArrayList.get(holder.getAdapterPosition()).getFondo()).centerCrop().fit().error(R.drawable.no_thumbnail).into(holder.ivImage);
+                        int pos = holder.getAdapterPosition();
+                        if (pos == RecyclerView.NO_POSITION || pos >= SerieEpisodesModelArrayList.size()) {
+                            return;
+                        }
+                        Picasso.with(context).load(SerieEpisodesModelArrayList.get(pos).getFondo()).centerCrop().fit().error(R.drawable.no_thumbnail).into(holder.ivImage);
                     }
                 });
 

@@ -14,6 +14,7 @@ import com.landevo.DTO.Gaming;
 import com.landevo.DTO.ImagenMovie;
 import com.landevo.DTO.Movie;
 import com.landevo.DTO.Serie;
+import com.landevo.DTO.SerieEpisodes;
 import com.landevo.R;
 import com.landevo.interfaces.OnVideoClickListener;
 
@@ -21,6 +22,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContentAdaptersTest {
@@ -129,5 +134,23 @@ public class ContentAdaptersTest {
         assertSame(bar, list.getChildAt(0).findViewById(R.id.DurationBar));
         assertEquals(View.GONE, bar.getVisibility());
         assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.message).getVisibility());
+    }
+
+    @Test
+    public void aPosterThatFailsAfterTheListWasClearedIsLeftAlone() throws Exception {
+        SerieEpisodesDetailAdapters adapter = new SerieEpisodesDetailAdapters(activity, 100, 150, 2, listener);
+        SerieEpisodes episode = new SerieEpisodes();
+        episode.setPoster(new File(activity.getCacheDir(), "missing.png").toURI().toString());
+        adapter.addSerieEpisodeItem(episode);
+        RecyclerView list = show(adapter);
+        adapter.removeAllSerieEpisodeItem();
+        layOut(list);
+
+        // Picasso reports the failed load on the main thread a little later.
+        for (int wait = 0; wait < 40; wait++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
+        }
+        assertEquals(0, list.getChildCount());
     }
 }
