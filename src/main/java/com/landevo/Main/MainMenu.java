@@ -279,18 +279,22 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
             MainMenu.this.wrongPassword.setAlpha(1.0f);
             MainMenu.this.wrongPassword.setVisibility(0);
             // java.util.Timer runs its task on a background thread, so each view change is posted
-            // back with runOnUiThread. Every wrong entry creates two new non-daemon Timer
-            // instances.
-            new Timer(false).schedule(new TimerTask() {
+            // back with runOnUiThread. Every wrong entry creates two one-shot Timer instances,
+            // each cancelled once its task has run.
+            final Timer fadeTimer = new Timer(false);
+            fadeTimer.schedule(new TimerTask() {
                 @Override
                 public void run() {
+                    fadeTimer.cancel();
                     MainMenu.this.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             MainMenu.this.wrongPassword.animate().alpha(0.0f);
-                            new Timer(false).schedule(new TimerTask() {
+                            final Timer hideTimer = new Timer(false);
+                            hideTimer.schedule(new TimerTask() {
                                 @Override
                                 public void run() {
+                                    hideTimer.cancel();
                                     MainMenu.this.runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
@@ -899,6 +903,7 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
         if (!comingFromAnySection) {
             this.introPlayer.setPlayWhenReady(true);
         } else {
+            this.done = true;
             try {
                 this.introPlayer.setPlayWhenReady(false);
                 this.introPlayer.release();
@@ -1219,8 +1224,8 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
     }
 
     /**
-     * Loads the side-list sections for the current profile. A failed request is silent and leaves
-     * the loading overlay up.
+     * Loads the side-list sections for the current profile. A failed request lifts the loading
+     * overlay so a profile can be picked again.
      */
     private void getHome() {
         // false leaves the default SSL handling in place; 80 and 443 are the HTTP and HTTPS ports.
@@ -1234,6 +1239,7 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
         client.setMaxRetriesAndTimeout(5, 10000);
         client.get(this, url, null, new AsyncHttpResponseHandler() {
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable e) {
+                MainMenu.this.findViewById(R.id.loadingContent).animate().alpha(0.0f);
             }
 
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
@@ -1471,7 +1477,7 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
 
     /**
      * Fetches the ordered list of home-row categories and an optional notification, then requests
-     * each category's titles. Failures are silent.
+     * each category's titles. A failed request lifts the loading overlay.
      */
     private void getCategories() {
         // Switches the library to the Conscrypt TLS provider before the client is built.
@@ -1486,6 +1492,7 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
         client.setMaxRetriesAndTimeout(5, 10000);
         client.get(this, url, null, new AsyncHttpResponseHandler() {
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable e) {
+                MainMenu.this.findViewById(R.id.loadingContent).animate().alpha(0.0f);
             }
 
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
@@ -1510,7 +1517,8 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                     for (int i2 = 0; i2 < screenArray.length(); i2++) {
                         if (i2 == 0) {
                             MainMenu.this.firstCat = Integer.parseInt(screenArray.getJSONObject(i2).getString(Deobfuscator$landevo$Release.getString(-16719526994880L)));
-                        } else if (i2 == screenArray.length() - 1) {
+                        }
+                        if (i2 == screenArray.length() - 1) {
                             MainMenu.this.lastCat = Integer.parseInt(screenArray.getJSONObject(i2).getString(Deobfuscator$landevo$Release.getString(-16736706864064L)));
                         }
                         // A non-numeric id throws NumberFormatException. It is caught below and
