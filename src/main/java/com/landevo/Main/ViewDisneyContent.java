@@ -280,7 +280,9 @@ public class ViewDisneyContent extends AppCompatActivity implements OnVideoClick
                 public void onItemViewClick(View view, int position) {
                     try {
                         onImageClick((ImagenMovie) view.findViewById(R.id.image));
-                    }catch (Exception e){}
+                    }catch (Exception e){
+                        e.printStackTrace();
+                    }
                 }
 
                 @Override

@@ -298,10 +298,11 @@ public class ViewEpisodes extends AppCompatActivity implements OnVideoClickListe
                 @Override
                 public void onItemViewClick(View view, int position) {
                     // The clicked row child is expected to contain an ImagenMovie with id image.
-                    // Any failure to find or cast it is silently ignored.
+                    // Any failure to find, cast or handle it is logged.
                     try{
                     onImageClick((ImagenMovie)view.findViewById(R.id.image));
                     }catch (Exception e){
+                        e.printStackTrace();
                     }
                 }
                 @Override

@@ -519,6 +519,7 @@ public class ViewMovie extends AppCompatActivity implements OnVideoClickListener
                     try {
                         onImageClick((ImagenMovie) view.findViewById(R.id.image));
                     } catch (Exception e) {
+                        e.printStackTrace();
                     }
                 }
 

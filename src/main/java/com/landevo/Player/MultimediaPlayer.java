@@ -777,6 +777,7 @@ public class MultimediaPlayer extends FragmentActivity implements OnVideoClickLi
                 try {
                     onImageClick((ImagenMovie) (view.findViewById(R.id.image)));
                 } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
 
