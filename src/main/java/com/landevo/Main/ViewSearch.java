@@ -89,6 +89,7 @@ public class ViewSearch extends AppCompatActivity {
                 // Each response builds a new list and adapter, so earlier results are dropped from
                 // the view.
                 movieNotDownloaded = new ArrayList<>();
+                MoviesNotDInfo = new ArrayList<>();
                 searchAdapter = new SearchAdapters(ViewSearch.this, movieNotDownloaded);
 
                 movieNotDownloaded.clear();
@@ -118,8 +119,8 @@ public class ViewSearch extends AppCompatActivity {
                         results.setDescription(jsonArray.getJSONObject(i).getString(Deobfuscator$landevo$Release.getString(-44164368016320L)));
                         results.setTrailer(jsonArray.getJSONObject(i).getString(Deobfuscator$landevo$Release.getString(-44215907623872L)));
                         results.setType(jsonArray.getJSONObject(i).getString(Deobfuscator$landevo$Release.getString(-44250267362240L)));
-                        // MoviesNotDInfo is created once in onCreate and not cleared here, so it
-                        // keeps lines from every response of this activity.
+                        // MoviesNotDInfo is rebuilt for each response, so it holds only the lines
+                        // of this response.
                         MoviesNotDInfo.add(results.getCve() + Deobfuscator$landevo$Release.getString(-44271742198720L) + results.getTitle() + Deobfuscator$landevo$Release.getString(-44293217035200L) + results.getTitleLatino() + Deobfuscator$landevo$Release.getString(-44314691871680L) + results.getPubDate() + Deobfuscator$landevo$Release.getString(-44336166708160L) + results.getDuration() + Deobfuscator$landevo$Release.getString(-44357641544640L) + results.getUrl() + Deobfuscator$landevo$Release.getString(-44379116381120L) +
                                 results.getUserAgent() + Deobfuscator$landevo$Release.getString(-44400591217600L) + results.getPoster() + Deobfuscator$landevo$Release.getString(-44422066054080L) + results.getFondo() + Deobfuscator$landevo$Release.getString(-44443540890560L) + results.getClasificacion() + Deobfuscator$landevo$Release.getString(-44465015727040L) + results.getDescription() + Deobfuscator$landevo$Release.getString(-44486490563520L) + results.getTrailer() + Deobfuscator$landevo$Release.getString(-44507965400000L) + results.getType());
 
@@ -139,8 +140,8 @@ public class ViewSearch extends AppCompatActivity {
                     movieNotDownloaded.add(results);
                 }
 
-                // Assigns the same list rather than a copy, so later responses also grow
-                // TitlesToDownload.
+                // Assigns the same list rather than a copy; each response starts a new list, so
+                // TitlesToDownload holds only the current results.
                 TitlesToDownload = MoviesNotDInfo;
                 item2 = TitlesToDownload.toArray(new String[TitlesToDownload.size()]);
 
