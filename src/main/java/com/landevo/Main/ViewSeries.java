@@ -641,7 +641,7 @@ public class ViewSeries extends AppCompatActivity implements OnVideoClickListene
 
     private void getCategories() {
         AsyncHttpClient.useConscryptSSLProvider();
-        AsyncHttpClient client = new AsyncHttpClient(true, 80, 443);
+        AsyncHttpClient client = new AsyncHttpClient(false, 80, 443);
         String Urlx = Deobfuscator$landevo$Release.getString(-47772140544960L) + category;
 
         client.addHeader(Deobfuscator$landevo$Release.getString(-47991183877056L), order);
@@ -699,7 +699,7 @@ public class ViewSeries extends AppCompatActivity implements OnVideoClickListene
     }
 
     private void obtenerDatosCategoria(String idCategoria, String nombreCategoria, int position) {
-        AsyncHttpClient client = new AsyncHttpClient(true, 80, 443);
+        AsyncHttpClient client = new AsyncHttpClient(false, 80, 443);
         String Urlx = Deobfuscator$landevo$Release.getString(-48115737928640L) + busqueda + Deobfuscator$landevo$Release.getString(-48334781260736L) + idCategoria;
 
         client.addHeader(Deobfuscator$landevo$Release.getString(-48360551064512L), order);
@@ -915,7 +915,7 @@ public class ViewSeries extends AppCompatActivity implements OnVideoClickListene
      */
     private void verSerie(ImagenMovie i) {
         AsyncHttpClient.useConscryptSSLProvider();
-        AsyncHttpClient client = new AsyncHttpClient(true, 80, 443);
+        AsyncHttpClient client = new AsyncHttpClient(false, 80, 443);
         String Urlx = Deobfuscator$landevo$Release.getString(-48815817597888L);
 
         client.addHeader(Deobfuscator$landevo$Release.getString(-49090695504832L), Ini.idEquipo);

@@ -78,7 +78,7 @@ public class ViewStreamers extends AppCompatActivity implements OnVideoClickList
      */
     private void obtenerEpisodes(final int num){
 
-        AsyncHttpClient clientserie = new AsyncHttpClient(true, 80, 443);
+        AsyncHttpClient clientserie = new AsyncHttpClient(false, 80, 443);
         clientserie.get(this,vidAddress , null, new JsonHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, JSONObject responses) {

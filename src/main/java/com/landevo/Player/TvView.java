@@ -2017,7 +2017,7 @@ public class TvView extends AppCompatActivity implements OnLiveTVClickListener, 
      */
     public void actualizarChanels(final int categoryId) {
         AsyncHttpClient.useConscryptSSLProvider();
-        AsyncHttpClient aClient = new AsyncHttpClient(true, 80, 443);
+        AsyncHttpClient aClient = new AsyncHttpClient(false, 80, 443);
         aClient.addHeader(Deobfuscator$landevo$Release.getString(-71849727206336L), Ini.idEquipo);
         aClient.addHeader(Deobfuscator$landevo$Release.getString(-71888381912000L), Ini.packageName);
         aClient.addHeader(Deobfuscator$landevo$Release.getString(-71914151715776L), Ini.installedVersion);
@@ -2175,7 +2175,7 @@ public class TvView extends AppCompatActivity implements OnLiveTVClickListener, 
         // that the client uses it.
         AsyncHttpClient.useConscryptSSLProvider();
         // Uses port 80 for http and port 443 for https.
-        AsyncHttpClient client = new AsyncHttpClient(true,80,443);
+        AsyncHttpClient client = new AsyncHttpClient(false,80,443);
         // Allows up to 5 retries, waiting 99999 ms (about 100 s) between them, so a failing
         // request can take several minutes to reach onFailure.
         client.setMaxRetriesAndTimeout(5,99999);
