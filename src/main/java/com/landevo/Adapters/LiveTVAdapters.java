@@ -200,81 +200,81 @@ public class LiveTVAdapters extends RecyclerView.Adapter<LiveTVAdapters.LiveTVVi
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
         linearparamsnumber.setMargins(0, 0, 0, 0);
-        linearparamsnumber.width=(int) (numWidth);
-        linearparamsnumber.height = (int) (rowHeight);
+        linearparamsnumber.width=numWidth;
+        linearparamsnumber.height = rowHeight;
 
         LinearLayout.LayoutParams paramsfav = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
         paramsfav.setMargins(0, 0, 0, 0);
-        paramsfav.width=(int) (favIconWidth);
-        paramsfav.height = (int) (rowHeight);
+        paramsfav.width=favIconWidth;
+        paramsfav.height = rowHeight;
 
         LinearLayout.LayoutParams paramsimage = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
         paramsimage.setMargins(0, 0, 0, 0);
-        paramsimage.width=(int) (chanelIconWidth);
-        paramsimage.height = (int) (rowHeight);
+        paramsimage.width=chanelIconWidth;
+        paramsimage.height = rowHeight;
 
         LinearLayout.LayoutParams paramscname = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
         paramscname.setMargins(0, 0, 0, 0);
-        paramscname.width=(int) (Ini.ChannelWidth);
-        paramscname.height = (int)(rowHeight);
+        paramscname.width=Ini.ChannelWidth;
+        paramscname.height = rowHeight;
 
         LinearLayout.LayoutParams paramsCN = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
         paramsCN.setMargins(0, 0, 0, 0);
-        paramsCN.height = (int)(rowHeight);
+        paramsCN.height = rowHeight;
 
         LinearLayout.LayoutParams paramsDESCN = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
         paramsDESCN.setMargins(0, 0, 0, 0);
-        paramsDESCN.height = (int)(rowHeight);
+        paramsDESCN.height = rowHeight;
 
         LinearLayout.LayoutParams paramsDESCN1 = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
         paramsDESCN1.setMargins(0, 0, 0, 0);
-        paramsDESCN1.height = (int)(rowHeight);
+        paramsDESCN1.height = rowHeight;
 
         LinearLayout.LayoutParams paramsDESCN2 = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
         paramsDESCN2.setMargins(0, 0, 0, 0);
-        paramsDESCN2.height = (int)(rowHeight);
+        paramsDESCN2.height = rowHeight;
 
         LinearLayout.LayoutParams paramsDESCN3 = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
         paramsDESCN3.setMargins(0, 0, 0, 0);
-        paramsDESCN3.height = (int)(rowHeight);
+        paramsDESCN3.height = rowHeight;
 
         LinearLayout.LayoutParams paramsDESCN4 = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
         paramsDESCN4.setMargins(0, 0, 0, 0);
-        paramsDESCN4.height = (int)(rowHeight);
+        paramsDESCN4.height = rowHeight;
 
 
 
         // A current programme of 8 or more units fills the whole programme area, and so does a
         // duration of 0. In either case the first following cell gets width 0.
         if((getLiveTvItem(listpos).getNowDuration()>=8) | getLiveTvItem(listpos).getNowDuration()==0){
-            paramsDESCN.width=(int) (PixelsLeft);
-            paramsDESCN1.width=(int)(0);
+            paramsDESCN.width=PixelsLeft;
+            paramsDESCN1.width=0;
         }else{
             // Each cell is proportional to its duration. With 136 px per unit, a duration of 3
             // gives 408 px.
-            paramsDESCN.width=(int) (programPixelsPer15min*liveTVInfodurationwidth);
-            paramsDESCN1.width=(int) (programPixelsPer15min*liveTVInfodurationwidth1);
-            paramsDESCN2.width=(int) (programPixelsPer15min*liveTVInfodurationwidth2);
-            paramsDESCN3.width=(int) (programPixelsPer15min*liveTVInfodurationwidth3);
-            paramsDESCN4.width=(int) (programPixelsPer15min*liveTVInfodurationwidth4);
+            paramsDESCN.width=programPixelsPer15min*liveTVInfodurationwidth;
+            paramsDESCN1.width=programPixelsPer15min*liveTVInfodurationwidth1;
+            paramsDESCN2.width=programPixelsPer15min*liveTVInfodurationwidth2;
+            paramsDESCN3.width=programPixelsPer15min*liveTVInfodurationwidth3;
+            paramsDESCN4.width=programPixelsPer15min*liveTVInfodurationwidth4;
         }
 
         final LinearLayout row = new LinearLayout(context);
@@ -283,7 +283,7 @@ public class LiveTVAdapters extends RecyclerView.Adapter<LiveTVAdapters.LiveTVVi
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
         row.setLayoutParams(linearParams);
-        ((LinearLayout.LayoutParams)row.getLayoutParams()).width=(int)(width);
+        ((LinearLayout.LayoutParams)row.getLayoutParams()).width=width;
 
         TextView txtdescription = new TextView(context);
         TextView txtnumber = new TextView(context);

@@ -149,7 +149,7 @@ public class MoviesAdapters extends RecyclerView.Adapter<MoviesAdapters.MovieVie
         RelativeLayout.LayoutParams params2 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
         // The bar is one fifteenth of the image height, using integer division. For example, 300
         // px gives 20 px, and 310 px also gives 20 px.
-        params2.height = (int) ( ImageHeight / 15 );
+        params2.height = ImageHeight / 15;
         params2.width = ImageWidth;
         // Aligned to the parent's bottom so the bar overlays the lower edge of the poster.
         params2.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);

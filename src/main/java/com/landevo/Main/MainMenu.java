@@ -994,7 +994,7 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
             public void onClick(View v) {
                 if (!MainMenu.this.CategoriesVisible) {
                     MainMenu.this.CatListView.requestFocus();
-                    ((TvRecyclerView) MainMenu.this.recyclerViewList.get(0)).animate().alpha(1.0f);
+                    MainMenu.this.recyclerViewList.get(0).animate().alpha(1.0f);
                     MainMenu.this.findViewById(R.id.SettingsView).setVisibility(8);
                     MainMenu.this.findViewById(R.id.SettingsView).animate().alpha(0.0f);
                     MainMenu.this.findViewById(R.id.sideMenu).animate().alpha(1.0f);
@@ -1385,7 +1385,7 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                                             MainMenu.this.selectionDialog(type, category, busqueda);
                                             // promoRow is row 0's adapter when the first row's
                                             // title contains a fixed marker, otherwise row 1's.
-                                            MultimediaPlayer.promoRow = ((TextView) MainMenu.this.ListText.get(0)).getText().toString().contains(Deobfuscator$landevo$Release.getString(-15800403993536L)) ? (MoviesAdapters) MainMenu.this.videoAdapterArrayList.get(0) : (MoviesAdapters) MainMenu.this.videoAdapterArrayList.get(1);
+                                            MultimediaPlayer.promoRow = MainMenu.this.ListText.get(0).getText().toString().contains(Deobfuscator$landevo$Release.getString(-15800403993536L)) ? MainMenu.this.videoAdapterArrayList.get(0) : MainMenu.this.videoAdapterArrayList.get(1);
                                             return;
                                         }
                                         // The section parameters go into static fields of the
@@ -1436,7 +1436,7 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                                         activity2 = MainMenu.this;
                                         i3 = new Intent(MainMenu.this, ViewSearch.class);
                                     } else if (type.equals(Deobfuscator$landevo$Release.getString(-15993677521856L))) {
-                                        ((TvRecyclerView) MainMenu.this.recyclerViewList.get(0)).animate().alpha(0.0f);
+                                        MainMenu.this.recyclerViewList.get(0).animate().alpha(0.0f);
                                         // Settings replaces the first row and side menu in place.
                                         // CategoriesVisible false marks the settings state, which
                                         // onKeyDown and backBtn undo.
@@ -1641,27 +1641,27 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                         movie.setClasificacion(jsonArray.getJSONObject(i).getString(Deobfuscator$landevo$Release.getString(-17380951958464L)));
                         movie.setDescription(jsonArray.getJSONObject(i).getString(Deobfuscator$landevo$Release.getString(-17441081500608L)));
                         movie.setTrailer(jsonArray.getJSONObject(i).getString(Deobfuscator$landevo$Release.getString(-17492621108160L)));
-                        ((MoviesAdapters) MainMenu.this.videoAdapterArrayList.get(rowIndex)).addMovieItem(movie);
+                        MainMenu.this.videoAdapterArrayList.get(rowIndex).addMovieItem(movie);
                     }
                     // An empty category leaves its row hidden. If that category is lastCat, this
                     // reply does not lift the loading overlay.
                     if (jsonArray.length() == 0) {
                         return;
                     }
-                    ((TextView) MainMenu.this.ListText.get(rowIndex)).setText(categoryName);
-                    ((TextView) MainMenu.this.ListText.get(rowIndex)).setVisibility(0);
-                    ((TvRecyclerView) MainMenu.this.recyclerViewList.get(rowIndex)).setVisibility(0);
-                    ((TvRecyclerView) MainMenu.this.recyclerViewList.get(rowIndex)).setFocusable(true);
+                    MainMenu.this.ListText.get(rowIndex).setText(categoryName);
+                    MainMenu.this.ListText.get(rowIndex).setVisibility(0);
+                    MainMenu.this.recyclerViewList.get(rowIndex).setVisibility(0);
+                    MainMenu.this.recyclerViewList.get(rowIndex).setFocusable(true);
                     // Only the first category's row takes focus and selects its first item; the
                     // other rows are just scrolled to the start.
                     if (categoria == MainMenu.this.firstCat) {
-                        ((TvRecyclerView) MainMenu.this.recyclerViewList.get(rowIndex)).scrollToPosition(0);
-                        ((TvRecyclerView) MainMenu.this.recyclerViewList.get(rowIndex)).getFirstVisiblePosition();
-                        ((TvRecyclerView) MainMenu.this.recyclerViewList.get(rowIndex)).setItemSelected(0);
-                        ((TvRecyclerView) MainMenu.this.recyclerViewList.get(rowIndex)).requestFocus();
+                        MainMenu.this.recyclerViewList.get(rowIndex).scrollToPosition(0);
+                        MainMenu.this.recyclerViewList.get(rowIndex).getFirstVisiblePosition();
+                        MainMenu.this.recyclerViewList.get(rowIndex).setItemSelected(0);
+                        MainMenu.this.recyclerViewList.get(rowIndex).requestFocus();
                     } else {
-                        ((TvRecyclerView) MainMenu.this.recyclerViewList.get(rowIndex)).scrollToPosition(0);
-                        ((TvRecyclerView) MainMenu.this.recyclerViewList.get(rowIndex)).getFirstVisiblePosition();
+                        MainMenu.this.recyclerViewList.get(rowIndex).scrollToPosition(0);
+                        MainMenu.this.recyclerViewList.get(rowIndex).getFirstVisiblePosition();
                     }
                     // Every category except lastCat returns here, so only lastCat's reply reveals
                     // the home screen. Replies arrive in any order, so the screen can appear
@@ -1813,7 +1813,7 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                 ViewMovieDetails.updatePos = MainMenu.this.updatePos;
                 // Same rule as on the section list: row 0's adapter when the first row's title
                 // contains a fixed marker, otherwise row 1's.
-                MultimediaPlayer.promoRow = ((TextView) MainMenu.this.ListText.get(0)).getText().toString().contains(Deobfuscator$landevo$Release.getString(-15662965040064L)) ? (MoviesAdapters) MainMenu.this.videoAdapterArrayList.get(0) : (MoviesAdapters) MainMenu.this.videoAdapterArrayList.get(1);
+                MultimediaPlayer.promoRow = MainMenu.this.ListText.get(0).getText().toString().contains(Deobfuscator$landevo$Release.getString(-15662965040064L)) ? MainMenu.this.videoAdapterArrayList.get(0) : MainMenu.this.videoAdapterArrayList.get(1);
                 Intent intent = new Intent(MainMenu.this, ViewMovieDetails.class);
                 MainMenu.this.startActivity(intent);
                 MainMenu.suspenso = false;
@@ -2680,7 +2680,7 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                     // catch.
                     try {
                         MainMenu.this.onImageClick((ImagenMovie) view.findViewById(R.id.image));
-                        MainMenu.this.updateRow = (MoviesAdapters) MainMenu.this.videoAdapterArrayList.get(row);
+                        MainMenu.this.updateRow = MainMenu.this.videoAdapterArrayList.get(row);
                         MainMenu.this.updatePos = position;
                         MainMenu.this.selectedItem = view;
                     } catch (Exception e3) {
@@ -2701,10 +2701,10 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                         if (row == 0) {
                             try {
                                 MainMenu.this.CatScroll.smoothScrollTo(0, 0);
-                                ((TvRecyclerView) MainMenu.this.recyclerViewList.get(0)).requestFocus();
+                                MainMenu.this.recyclerViewList.get(0).requestFocus();
                             } catch (Exception e3) {
                             }
-                            ((TvRecyclerView) MainMenu.this.recyclerViewList.get(0)).requestFocus();
+                            MainMenu.this.recyclerViewList.get(0).requestFocus();
                         } else {
                             MainMenu.this.focusOnView(row);
                         }
@@ -2718,14 +2718,14 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                         // gains focus, Left points to the category list; when item 0 loses focus,
                         // Left is pointed back at the row itself.
                         if (pos == 0) {
-                            ((TvRecyclerView) MainMenu.this.recyclerViewList.get(row)).setNextFocusLeftId(R.id.categoriesList);
+                            MainMenu.this.recyclerViewList.get(row).setNextFocusLeftId(R.id.categoriesList);
                         }
                         LinearLayout.LayoutParams param2 = new LinearLayout.LayoutParams(-1, -1, 0.05f);
                         MainMenu.this.homeContent.setLayoutParams(param2);
                         return;
                     }
                     if (pos == 0) {
-                        ((TvRecyclerView) MainMenu.this.recyclerViewList.get(row)).setNextFocusLeftId(((TvRecyclerView) MainMenu.this.recyclerViewList.get(row)).getId());
+                        MainMenu.this.recyclerViewList.get(row).setNextFocusLeftId(MainMenu.this.recyclerViewList.get(row).getId());
                     }
                     // When a poster loses focus, the trailer always stops and the background image
                     // comes back.

@@ -2700,10 +2700,10 @@ public class TvView extends AppCompatActivity implements OnLiveTVClickListener, 
                         // panel is filled.
                         if (catFocusChanged && focusedPosition != position) {
 
-                            focusCat(selectedCat, selectedCat, (int) focusedCat, Deobfuscator$landevo$Release.getString(-63380051698624L), Deobfuscator$landevo$Release.getString(-63414411436992L), Deobfuscator$landevo$Release.getString(-63457361109952L), R.drawable.livetv_cat_selected, R.drawable.livetv_cat_unselected);
+                            focusCat(selectedCat, selectedCat, focusedCat, Deobfuscator$landevo$Release.getString(-63380051698624L), Deobfuscator$landevo$Release.getString(-63414411436992L), Deobfuscator$landevo$Release.getString(-63457361109952L), R.drawable.livetv_cat_selected, R.drawable.livetv_cat_unselected);
                             focusedCat = selectedCat;
                             catFocusChanged = false;
-                            TVCatScroll.setScrollX((int) selectedCat);
+                            TVCatScroll.setScrollX(selectedCat);
 
                         }
                         ImageView ProgramLogo = (ImageView) findViewById(R.id.ProgramLogo);
@@ -2875,7 +2875,7 @@ public class TvView extends AppCompatActivity implements OnLiveTVClickListener, 
         // Each listener captures its own index in a final copy, so a tap on tab i calls
         // changeCat(i, true) with the index it had when the loop ran.
         for (int i = 0; i < Categories.size(); i++) {
-            final int a = (int) i;
+            final int a = i;
             Categories.get(i).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2901,11 +2901,11 @@ public class TvView extends AppCompatActivity implements OnLiveTVClickListener, 
         // cases use the same selected style.
         if (busqueda.equals(Deobfuscator$landevo$Release.getString(-64831750644672L))) {
             focusedCat = 0;
-            Categories.get((int) 0).setTextColor(Color.parseColor(Deobfuscator$landevo$Release.getString(-64874700317632L)));
-            Categories.get((int) 0).setBackgroundResource(R.drawable.livetv_cat_selected);
+            Categories.get(0).setTextColor(Color.parseColor(Deobfuscator$landevo$Release.getString(-64874700317632L)));
+            Categories.get(0).setBackgroundResource(R.drawable.livetv_cat_selected);
 
             // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the selected tab uses 18sp text.
-            Categories.get((int) 0).setTextSize(2, 18);
+            Categories.get(0).setTextSize(2, 18);
 
         } else {
 
@@ -2916,10 +2916,10 @@ public class TvView extends AppCompatActivity implements OnLiveTVClickListener, 
         }
         // measure(0, 0) asks for the tab's natural width before layout, because getWidth would not
         // be set yet.
-        Categories.get((int) focusedCat).measure(0, 0);
-        int paddingCat = Categories.get((int) focusedCat).getMeasuredWidth();
+        Categories.get(focusedCat).measure(0, 0);
+        int paddingCat = Categories.get(focusedCat).getMeasuredWidth();
 
-        catScrollX = Categories.get((int) focusedCat).getMeasuredWidth();
+        catScrollX = Categories.get(focusedCat).getMeasuredWidth();
 
         numPadButtons[0] = (Button) findViewById(R.id.button1);
         numPadButtons[1] = (Button) findViewById(R.id.button2);
