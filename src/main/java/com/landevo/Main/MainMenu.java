@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -25,11 +26,13 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.InputFilter;
 import android.text.Spanned;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewPropertyAnimator;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.AdapterView;
@@ -73,6 +76,7 @@ import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.exoplayer2.trackselection.TrackSelection;
 import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 import com.google.android.exoplayer2.ui.SimpleExoPlayerView;
 import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
@@ -265,7 +269,7 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                 }
                 // After a correct entry the pad is hidden and reset, and the pending section,
                 // category and search are set back to fixed values.
-                MainMenu.this.pinLockView.setVisibility(8);
+                MainMenu.this.pinLockView.setVisibility(View.GONE);
                 MainMenu.this.PinLock.resetPinLockView();
                 MainMenu.this.pinView = false;
                 MainMenu.this.sectionToGo = Deobfuscator$landevo$Release.getString(-18046671889344L);
@@ -274,10 +278,10 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                 return;
             }
             // The dots clear immediately. The error label stays fully visible for 2 s, then fades
-            // to alpha 0, and 1 s later becomes INVISIBLE (4), which keeps its layout space.
+            // to alpha 0, and 1 s later becomes INVISIBLE, which keeps its layout space.
             MainMenu.this.PinLock.resetPinLockView();
             MainMenu.this.wrongPassword.setAlpha(1.0f);
-            MainMenu.this.wrongPassword.setVisibility(0);
+            MainMenu.this.wrongPassword.setVisibility(View.VISIBLE);
             // java.util.Timer runs its task on a background thread, so each view change is posted
             // back with runOnUiThread. Every wrong entry creates two one-shot Timer instances,
             // each cancelled once its task has run.
@@ -298,7 +302,7 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                                     MainMenu.this.runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
-                                            MainMenu.this.wrongPassword.setVisibility(4);
+                                            MainMenu.this.wrongPassword.setVisibility(View.INVISIBLE);
                                         }
                                     });
                                 }
@@ -353,20 +357,18 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_menu);
         System.gc();
-        // 0 is SCREEN_ORIENTATION_LANDSCAPE.
-        setRequestedOrientation(0);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         this.contentOverlay = findViewById(R.id.contentOverlay);
         // If Ini.Server or the decrypted package name differs from its expected fixed value, the
-        // app's launch activity is started again with FLAG_ACTIVITY_CLEAR_TOP (67108864 =
-        // 0x04000000). onCreate does not return here and keeps building this screen.
+        // app's launch activity is started again with FLAG_ACTIVITY_CLEAR_TOP. onCreate does not
+        // return here and keeps building this screen.
         if (!Ini.Server.equals(Deobfuscator$landevo$Release.getString(-18132571235264L)) || !Ini.getDecrypted(Ini.packageName).equals(Deobfuscator$landevo$Release.getString(-18261420254144L))) {
             Intent i = getBaseContext().getPackageManager().getLaunchIntentForPackage(getBaseContext().getPackageName());
-            i.addFlags(67108864);
+            i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(i);
         }
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN. The window background is removed, so
-        // only the layout draws behind the content.
-        getWindow().addFlags(1024);
+        // The window background is removed, so only the layout draws behind the content.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         getWindow().setBackgroundDrawable(null);
         this.ProfileScreen = (RelativeLayout) findViewById(R.id.ProfileScreen);
         this.profile1 = (CircleImageView) findViewById(R.id.profile_image1);
@@ -393,7 +395,7 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                     // scaled size is kept instead of snapping back.
                     scaleOut.setFillAfter(true);
                     Ini.ProfileNumber = 1;
-                    MainMenu.this.edit_profile.setVisibility(0);
+                    MainMenu.this.edit_profile.setVisibility(View.VISIBLE);
                     MainMenu.this.edit_profile.setAlpha(1.0f);
                     MainMenu.this.edit_profile.setNextFocusUpId(R.id.profile_image1);
                     MainMenu.this.ProfileName.setText(Ini.cuenta.getProfile_name1());
@@ -412,7 +414,7 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                 // then profile clicks are ignored. A click shows the loading overlay and builds
                 // this profile's home rows through Init.
                 if (MainMenu.this.done) {
-                    MainMenu.this.findViewById(R.id.loadingContent).setVisibility(0);
+                    MainMenu.this.findViewById(R.id.loadingContent).setVisibility(View.VISIBLE);
                     MainMenu.this.findViewById(R.id.loadingContent).animate().alpha(1.0f);
                     MainMenu.this.Profile.setText(Ini.cuenta.getProfile_name1());
                     Ini.ProfileNumber = 1;
@@ -437,7 +439,7 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                     v.startAnimation(scaleOut);
                     scaleOut.setFillAfter(true);
                     Ini.ProfileNumber = 2;
-                    MainMenu.this.edit_profile.setVisibility(0);
+                    MainMenu.this.edit_profile.setVisibility(View.VISIBLE);
                     MainMenu.this.edit_profile.setAlpha(1.0f);
                     MainMenu.this.edit_profile.setNextFocusUpId(R.id.profile_image2);
                     MainMenu.this.ProfileName.setText(Ini.cuenta.getProfile_name2());
@@ -453,7 +455,7 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
             @Override
             public void onClick(View v) {
                 if (MainMenu.this.done) {
-                    MainMenu.this.findViewById(R.id.loadingContent).setVisibility(0);
+                    MainMenu.this.findViewById(R.id.loadingContent).setVisibility(View.VISIBLE);
                     MainMenu.this.findViewById(R.id.loadingContent).animate().alpha(1.0f);
                     MainMenu.this.Profile.setText(Ini.cuenta.getProfile_name2());
                     Ini.ProfileNumber = 2;
@@ -478,7 +480,7 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                     v.startAnimation(scaleOut);
                     scaleOut.setFillAfter(true);
                     Ini.ProfileNumber = 3;
-                    MainMenu.this.edit_profile.setVisibility(0);
+                    MainMenu.this.edit_profile.setVisibility(View.VISIBLE);
                     MainMenu.this.edit_profile.setAlpha(1.0f);
                     MainMenu.this.edit_profile.setNextFocusUpId(R.id.profile_image3);
                     MainMenu.this.ProfileName.setText(Ini.cuenta.getProfile_name3());
@@ -494,7 +496,7 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
             @Override
             public void onClick(View v) {
                 if (MainMenu.this.done) {
-                    MainMenu.this.findViewById(R.id.loadingContent).setVisibility(0);
+                    MainMenu.this.findViewById(R.id.loadingContent).setVisibility(View.VISIBLE);
                     MainMenu.this.findViewById(R.id.loadingContent).animate().alpha(1.0f);
                     MainMenu.this.Profile.setText(Ini.cuenta.getProfile_name3());
                     Ini.ProfileNumber = 3;
@@ -519,7 +521,7 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                     v.startAnimation(scaleOut);
                     scaleOut.setFillAfter(true);
                     Ini.ProfileNumber = 4;
-                    MainMenu.this.edit_profile.setVisibility(0);
+                    MainMenu.this.edit_profile.setVisibility(View.VISIBLE);
                     MainMenu.this.edit_profile.setAlpha(1.0f);
                     MainMenu.this.edit_profile.setNextFocusUpId(R.id.profile_image4);
                     MainMenu.this.ProfileName.setText(Ini.cuenta.getProfile_name4());
@@ -535,7 +537,7 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
             @Override
             public void onClick(View v) {
                 if (MainMenu.this.done) {
-                    MainMenu.this.findViewById(R.id.loadingContent).setVisibility(0);
+                    MainMenu.this.findViewById(R.id.loadingContent).setVisibility(View.VISIBLE);
                     MainMenu.this.findViewById(R.id.loadingContent).animate().alpha(1.0f);
                     MainMenu.this.Profile.setText(Ini.cuenta.getProfile_name4());
                     Ini.ProfileNumber = 4;
@@ -560,7 +562,7 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                     v.startAnimation(scaleOut);
                     scaleOut.setFillAfter(true);
                     Ini.ProfileNumber = 5;
-                    MainMenu.this.edit_profile.setVisibility(0);
+                    MainMenu.this.edit_profile.setVisibility(View.VISIBLE);
                     MainMenu.this.edit_profile.setAlpha(1.0f);
                     MainMenu.this.edit_profile.setNextFocusUpId(R.id.profile_image5);
                     MainMenu.this.ProfileName.setText(Ini.cuenta.getProfile_name5());
@@ -576,7 +578,7 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
             @Override
             public void onClick(View v) {
                 if (MainMenu.this.done) {
-                    MainMenu.this.findViewById(R.id.loadingContent).setVisibility(0);
+                    MainMenu.this.findViewById(R.id.loadingContent).setVisibility(View.VISIBLE);
                     MainMenu.this.findViewById(R.id.loadingContent).animate().alpha(1.0f);
                     MainMenu.this.Profile.setText(Ini.cuenta.getProfile_name5());
                     Ini.ProfileNumber = 5;
@@ -598,7 +600,7 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                 // The kids entry hides the edit button. Ini.ProfileNumber keeps the last focused
                 // regular profile's value.
                 if (hasFocus) {
-                    MainMenu.this.edit_profile.setVisibility(8);
+                    MainMenu.this.edit_profile.setVisibility(View.GONE);
                     MainMenu.this.edit_profile.setAlpha(0.0f);
                     MainMenu.this.kidsProfile.setBorderColor(Color.parseColor(Deobfuscator$landevo$Release.getString(-13326502831040L)));
                     Animation scaleOut = AnimationUtils.loadAnimation(MainMenu.this.getApplicationContext(), R.anim.item_scale_in);
@@ -621,7 +623,7 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                     // startActivity below still run. The kids section gets ProfileNumber 100, and
                     // its settings go through ViewDisney's static fields.
                     MainMenu.this.finish();
-                    MainMenu.this.findViewById(R.id.loadingContent).setVisibility(0);
+                    MainMenu.this.findViewById(R.id.loadingContent).setVisibility(View.VISIBLE);
                     MainMenu.this.findViewById(R.id.loadingContent).animate().alpha(1.0f);
                     MainMenu.this.Profile.setText(Deobfuscator$landevo$Release.getString(-13416697144256L));
                     Ini.ProfileNumber = 100;
@@ -660,7 +662,7 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 if (hasFocus) {
-                    MainMenu.this.edit_profile.setVisibility(8);
+                    MainMenu.this.edit_profile.setVisibility(View.GONE);
                     MainMenu.this.edit_profile.setAlpha(0.0f);
                     MainMenu.this.addProfile.setBorderColor(Color.parseColor(Deobfuscator$landevo$Release.getString(-13897733481408L)));
                     Animation scaleOut = AnimationUtils.loadAnimation(MainMenu.this.getApplicationContext(), R.anim.item_scale_in);
@@ -698,7 +700,7 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                         @Override
                         public void onClick(DialogInterface dialog, int whichButton) {
                             if (text.getText().length() == 0) {
-                                Toast.makeText(MainMenu.this, Deobfuscator$landevo$Release.getString(-14026582500288L), 1).show();
+                                Toast.makeText(MainMenu.this, Deobfuscator$landevo$Release.getString(-14026582500288L), Toast.LENGTH_LONG).show();
                             } else {
                                 MainMenu.this.AddProfile(text.getText().toString());
                             }
@@ -747,7 +749,7 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                         @Override
                         public void onClick(DialogInterface dialog, int whichButton) {
                             if (text.getText().length() == 0) {
-                                Toast.makeText(MainMenu.this, Deobfuscator$landevo$Release.getString(-14288575505344L), 1).show();
+                                Toast.makeText(MainMenu.this, Deobfuscator$landevo$Release.getString(-14288575505344L), Toast.LENGTH_LONG).show();
                             } else {
                                 MainMenu.this.EditProfile(text.getText().toString());
                             }
@@ -789,20 +791,20 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
         // A slot whose stored name equals a fixed marker string counts as empty: its circle is
         // hidden and the add entry shown. Any one empty slot is enough to show the add entry.
         if (Ini.cuenta.getProfile_name2().equals(Deobfuscator$landevo$Release.getString(-18394564240320L))) {
-            this.profile2.setVisibility(8);
-            this.addProfile.setVisibility(0);
+            this.profile2.setVisibility(View.GONE);
+            this.addProfile.setVisibility(View.VISIBLE);
         }
         if (Ini.cuenta.getProfile_name3().equals(Deobfuscator$landevo$Release.getString(-18416039076800L))) {
-            this.profile3.setVisibility(8);
-            this.addProfile.setVisibility(0);
+            this.profile3.setVisibility(View.GONE);
+            this.addProfile.setVisibility(View.VISIBLE);
         }
         if (Ini.cuenta.getProfile_name4().equals(Deobfuscator$landevo$Release.getString(-18437513913280L))) {
-            this.profile4.setVisibility(8);
-            this.addProfile.setVisibility(0);
+            this.profile4.setVisibility(View.GONE);
+            this.addProfile.setVisibility(View.VISIBLE);
         }
         if (Ini.cuenta.getProfile_name5().equals(Deobfuscator$landevo$Release.getString(-18458988749760L))) {
-            this.profile5.setVisibility(8);
-            this.addProfile.setVisibility(0);
+            this.profile5.setVisibility(View.GONE);
+            this.addProfile.setVisibility(View.VISIBLE);
         }
         // The intro has its own player and track selector, separate from the trailer ones, so
         // releasing one never touches the other.
@@ -822,7 +824,7 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                 MainMenu.this.introPlayer.setPlayWhenReady(false);
                 MainMenu.this.introPlayer.release();
                 MainMenu.this.introPlayerView.animate().alpha(0.0f);
-                MainMenu.this.introPlayerView.setVisibility(8);
+                MainMenu.this.introPlayerView.setVisibility(View.GONE);
                 MainMenu.this.done = true;
                 MainMenu.this.ProfileScreen.setAlpha(1.0f);
                 return false;
@@ -832,8 +834,7 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
         DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(this, Util.getUserAgent(this, Ini.cuenta.getUserAgent()), bandwidthMeter);
         ExtractorMediaSource videoSource = new ExtractorMediaSource.Factory(dataSourceFactory).createMediaSource(Uri.parse(Deobfuscator$landevo$Release.getString(-18480463586240L)));
         this.introPlayer.prepare(videoSource);
-        // For the player view's AspectRatioFrameLayout, 2 is RESIZE_MODE_FIXED_HEIGHT.
-        this.introPlayerView.setResizeMode(2);
+        this.introPlayerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIXED_HEIGHT);
         this.introPlayer.addListener(new ExoPlayer.EventListener() {
             @Override
             public void onTimelineChanged(Timeline timeline, Object manifest, int reason) {
@@ -849,12 +850,12 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
 
             @Override
             public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
-                // ExoPlayer states: 1 IDLE, 2 BUFFERING, 3 READY, 4 ENDED. READY starts playback.
+                // READY starts playback.
                 // ENDED fades the view, releases the player and unlocks the profiles; the
                 // setPlayWhenReady call after release is wrapped in a try.
-                if (playbackState == 3) {
+                if (playbackState == ExoPlayer.STATE_READY) {
                     MainMenu.this.introPlayer.setPlayWhenReady(true);
-                } else if (playbackState == 4) {
+                } else if (playbackState == ExoPlayer.STATE_ENDED) {
                     MainMenu.this.introPlayerView.animate().alpha(0.0f);
                     MainMenu.this.introPlayer.release();
                     try {
@@ -881,7 +882,7 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                 MainMenu.this.introPlayer.setPlayWhenReady(false);
                 MainMenu.this.introPlayer.release();
                 MainMenu.this.introPlayerView.animate().alpha(0.0f);
-                MainMenu.this.introPlayerView.setVisibility(8);
+                MainMenu.this.introPlayerView.setVisibility(View.GONE);
                 MainMenu.this.done = true;
                 MainMenu.this.findViewById(R.id.ProfileScreen).setAlpha(1.0f);
             }
@@ -908,7 +909,7 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                 this.introPlayer.setPlayWhenReady(false);
                 this.introPlayer.release();
                 this.introPlayerView.animate().alpha(0.0f);
-                this.introPlayerView.setVisibility(8);
+                this.introPlayerView.setVisibility(View.GONE);
             } catch (Exception e) {
             }
         }
@@ -923,21 +924,20 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                 float alpha;
                 if (!MainMenu.this.CategoriesVisible) {
                     MainMenu.this.CategoriesVisible = true;
-                    // -1 is MATCH_PARENT in both directions; only the weight differs between the
-                    // two states.
-                    LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(-1, -1, 0.25f);
+                    // Only the weight differs between the two states.
+                    LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, 0.25f);
                     MainMenu.this.homeContent.setLayoutParams(param);
                     for (int i = 0; i < MainMenu.this.CatListView.getCount(); i++) {
-                        MainMenu.this.getViewByPosition(i, MainMenu.this.CatListView).findViewById(R.id.section_title).setVisibility(0);
+                        MainMenu.this.getViewByPosition(i, MainMenu.this.CatListView).findViewById(R.id.section_title).setVisibility(View.VISIBLE);
                     }
                     animate = MainMenu.this.contentOverlay.animate();
                     alpha = 1.0f;
                 } else {
                     MainMenu.this.CategoriesVisible = false;
-                    LinearLayout.LayoutParams param2 = new LinearLayout.LayoutParams(-1, -1, 0.05f);
+                    LinearLayout.LayoutParams param2 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, 0.05f);
                     MainMenu.this.homeContent.setLayoutParams(param2);
                     for (int i2 = 0; i2 < MainMenu.this.CatListView.getCount(); i2++) {
-                        MainMenu.this.getViewByPosition(i2, MainMenu.this.CatListView).findViewById(R.id.section_title).setVisibility(8);
+                        MainMenu.this.getViewByPosition(i2, MainMenu.this.CatListView).findViewById(R.id.section_title).setVisibility(View.GONE);
                     }
                     animate = MainMenu.this.contentOverlay.animate();
                     alpha = 0.0f;
@@ -995,7 +995,7 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                 if (!MainMenu.this.CategoriesVisible) {
                     MainMenu.this.CatListView.requestFocus();
                     MainMenu.this.recyclerViewList.get(0).animate().alpha(1.0f);
-                    MainMenu.this.findViewById(R.id.SettingsView).setVisibility(8);
+                    MainMenu.this.findViewById(R.id.SettingsView).setVisibility(View.GONE);
                     MainMenu.this.findViewById(R.id.SettingsView).animate().alpha(0.0f);
                     MainMenu.this.findViewById(R.id.sideMenu).animate().alpha(1.0f);
                     MainMenu.this.CategoriesVisible = true;
@@ -1104,7 +1104,7 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                     this.introPlayer.setPlayWhenReady(false);
                     this.introPlayer.release();
                     this.introPlayerView.animate().alpha(0.0f);
-                    this.introPlayerView.setVisibility(8);
+                    this.introPlayerView.setVisibility(View.GONE);
                     this.done = true;
                     return;
                 }
@@ -1117,7 +1117,7 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
     }
 
     /**
-     * Back (4), Escape (111) and Delete (67) all act as one "go back" key. Activity calls
+     * Back, Escape and Delete all act as one "go back" key. Activity calls
      * onUserInteraction, which posts the disconnect timer again, before a key reaches this method.
      * The stopDisconnectTimer call then cancels it, so a key press that gets here leaves no timer
      * pending. Any key input also clears Ini.usingTouchScreen, and the method returns false for
@@ -1127,12 +1127,12 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         Ini.usingTouchScreen = false;
         stopDisconnectTimer();
-        if (keyCode == 4 || keyCode == 111 || keyCode == 67) {
+        if (keyCode == KeyEvent.KEYCODE_BACK || keyCode == KeyEvent.KEYCODE_ESCAPE || keyCode == KeyEvent.KEYCODE_DEL) {
             // Each press steps back one level. The PIN pad closes first. Then focus returns from
             // the rows to the category list, and then from the settings panel. Only from the
             // expanded category list, or from the profile screen, does the exit prompt appear.
             if (this.pinView) {
-                this.pinLockView.setVisibility(8);
+                this.pinLockView.setVisibility(View.GONE);
                 this.CatListView.requestFocus();
                 this.PinLock.resetPinLockView();
                 this.pinView = false;
@@ -1153,7 +1153,7 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                     this.CatListView.requestFocus();
                     this.recyclerViewList.get(0).animate().alpha(1.0f);
                     findViewById(R.id.SettingsView).animate().alpha(0.0f);
-                    findViewById(R.id.SettingsView).setVisibility(8);
+                    findViewById(R.id.SettingsView).setVisibility(View.GONE);
                     findViewById(R.id.sideMenu).animate().alpha(1.0f);
                     try {
                         this.exoPlayer.release();
@@ -1304,10 +1304,10 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                         @Override
                         public void onFocusChange(View v, boolean hasFocus) {
                             if (hasFocus) {
-                                LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(-1, -1, 0.25f);
+                                LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, 0.25f);
                                 MainMenu.this.homeContent.setLayoutParams(param);
                                 for (int i2 = 0; i2 < MainMenu.this.CatListView.getCount(); i2++) {
-                                    MainMenu.this.getViewByPosition(i2, MainMenu.this.CatListView).findViewById(R.id.section_title).setVisibility(0);
+                                    MainMenu.this.getViewByPosition(i2, MainMenu.this.CatListView).findViewById(R.id.section_title).setVisibility(View.VISIBLE);
                                 }
                                 try {
                                     MainMenu.this.exoPlayer.release();
@@ -1327,10 +1327,10 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                                 MainMenu.this.CategoriesVisible = true;
                                 return;
                             }
-                            LinearLayout.LayoutParams param2 = new LinearLayout.LayoutParams(-1, -1, 0.05f);
+                            LinearLayout.LayoutParams param2 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, 0.05f);
                             MainMenu.this.homeContent.setLayoutParams(param2);
                             for (int i3 = 0; i3 < MainMenu.this.CatListView.getCount(); i3++) {
-                                MainMenu.this.getViewByPosition(i3, MainMenu.this.CatListView).findViewById(R.id.section_title).setVisibility(8);
+                                MainMenu.this.getViewByPosition(i3, MainMenu.this.CatListView).findViewById(R.id.section_title).setVisibility(View.GONE);
                             }
                             MainMenu.this.contentOverlay.animate().alpha(0.0f);
                         }
@@ -1440,16 +1440,15 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                                         // Settings replaces the first row and side menu in place.
                                         // CategoriesVisible false marks the settings state, which
                                         // onKeyDown and backBtn undo.
-                                        MainMenu.this.findViewById(R.id.SettingsView).setVisibility(0);
+                                        MainMenu.this.findViewById(R.id.SettingsView).setVisibility(View.VISIBLE);
                                         MainMenu.this.findViewById(R.id.SettingsView).animate().alpha(1.0f);
                                         MainMenu.this.findViewById(R.id.sideMenu).animate().alpha(0.0f);
                                         MainMenu.this.findViewById(R.id.backBtn).requestFocus();
                                         MainMenu.this.CategoriesVisible = false;
                                         return;
                                     } else {
-                                        // An unknown type only shows a short toast (0 =
-                                        // LENGTH_SHORT).
-                                        Toast.makeText(MainMenu.this, Deobfuscator$landevo$Release.getString(-16032332227520L), 0).show();
+                                        // An unknown type only shows a short toast.
+                                        Toast.makeText(MainMenu.this, Deobfuscator$landevo$Release.getString(-16032332227520L), Toast.LENGTH_SHORT).show();
                                         return;
                                     }
                                     activity2.startActivity(i3);
@@ -1459,10 +1458,10 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                                 return;
                             }
                             MainMenu.this.CategoriesVisible = true;
-                            LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(-1, -1, 0.25f);
+                            LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, 0.25f);
                             MainMenu.this.homeContent.setLayoutParams(param);
                             for (int i4 = 0; i4 < MainMenu.this.CatListView.getCount(); i4++) {
-                                MainMenu.this.getViewByPosition(i4, MainMenu.this.CatListView).findViewById(R.id.section_title).setVisibility(0);
+                                MainMenu.this.getViewByPosition(i4, MainMenu.this.CatListView).findViewById(R.id.section_title).setVisibility(View.VISIBLE);
                             }
                             MainMenu.this.contentOverlay.animate().alpha(1.0f);
                         }
@@ -1649,8 +1648,8 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                         return;
                     }
                     MainMenu.this.ListText.get(rowIndex).setText(categoryName);
-                    MainMenu.this.ListText.get(rowIndex).setVisibility(0);
-                    MainMenu.this.recyclerViewList.get(rowIndex).setVisibility(0);
+                    MainMenu.this.ListText.get(rowIndex).setVisibility(View.VISIBLE);
+                    MainMenu.this.recyclerViewList.get(rowIndex).setVisibility(View.VISIBLE);
                     MainMenu.this.recyclerViewList.get(rowIndex).setFocusable(true);
                     // Only the first category's row takes focus and selects its first item; the
                     // other rows are just scrolled to the start.
@@ -1687,12 +1686,11 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                         MainMenu.this.padding_in_px_noti = (int) ((8.0f * Ini.scale) + 0.5f);
                         infoLayout.setPadding(MainMenu.this.padding_in_px_noti, MainMenu.this.padding_in_px_noti, MainMenu.this.padding_in_px_noti, MainMenu.this.padding_in_px_noti);
                         ScrollView scrollView = new ScrollView(MainMenu.this);
-                        scrollView.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
-                        infoLayout.setOrientation(1);
-                        infoLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+                        scrollView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                        infoLayout.setOrientation(LinearLayout.VERTICAL);
+                        infoLayout.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                         TextView messageView = new TextView(MainMenu.this);
-                        // Unit 2 is TypedValue.COMPLEX_UNIT_SP.
-                        messageView.setTextSize(2, 14.0f);
+                        messageView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0f);
                         messageView.setText(MainMenu.this.NotiMessage);
                         infoLayout.addView(messageView);
                         scrollView.addView(infoLayout);
@@ -1700,7 +1698,7 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                         mainMenu2.alertDialog = new AlertDialog.Builder(mainMenu2).create();
                         MainMenu.this.alertDialog.setTitle(MainMenu.this.NotiTitle);
                         MainMenu.this.alertDialog.setView(scrollView);
-                        MainMenu.this.alertDialog.setButton(-1, Deobfuscator$landevo$Release.getString(-17526980846528L), new DialogInterface.OnClickListener() {
+                        MainMenu.this.alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, Deobfuscator$landevo$Release.getString(-17526980846528L), new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                             }
@@ -1708,7 +1706,7 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                         MainMenu.this.alertDialog.show();
                         // getButton returns null before show(), so the button weight can only be
                         // changed after the dialog is shown.
-                        Button pbutton = MainMenu.this.alertDialog.getButton(-1);
+                        Button pbutton = MainMenu.this.alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
                         LinearLayout.LayoutParams pparams = (LinearLayout.LayoutParams) pbutton.getLayoutParams();
                         pparams.weight = 10.0f;
                         pbutton.setLayoutParams(pparams);
@@ -1737,7 +1735,7 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
         client.setMaxRetriesAndTimeout(5, 10000);
         client.get(getApplicationContext(), url, null, new AsyncHttpResponseHandler() {
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable e) {
-                Toast.makeText(MainMenu.this.getApplicationContext(), Deobfuscator$landevo$Release.getString(-15731684516800L), 1).show();
+                Toast.makeText(MainMenu.this.getApplicationContext(), Deobfuscator$landevo$Release.getString(-15731684516800L), Toast.LENGTH_LONG).show();
             }
 
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
@@ -1780,7 +1778,7 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
         client.setMaxRetriesAndTimeout(5, 10000);
         client.get(getApplicationContext(), url, null, new AsyncHttpResponseHandler() {
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable e) {
-                Toast.makeText(MainMenu.this.getApplicationContext(), Deobfuscator$landevo$Release.getString(-15680144909248L), 1).show();
+                Toast.makeText(MainMenu.this.getApplicationContext(), Deobfuscator$landevo$Release.getString(-15680144909248L), Toast.LENGTH_LONG).show();
             }
 
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
@@ -1827,8 +1825,7 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
      */
     private void selectionDialog(final String section, final String category2, final String busqueda2) {
         AlertDialog alert = new AlertDialog.Builder(this).create();
-        // -2 is BUTTON_NEGATIVE, -1 BUTTON_POSITIVE and -3 BUTTON_NEUTRAL.
-        alert.setButton(-2, Deobfuscator$landevo$Release.getString(-23501280355264L), new DialogInterface.OnClickListener() {
+        alert.setButton(DialogInterface.BUTTON_NEGATIVE, Deobfuscator$landevo$Release.getString(-23501280355264L), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 Intent intent;
@@ -1851,7 +1848,7 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                 activity.startActivity(intent);
             }
         });
-        alert.setButton(-1, Deobfuscator$landevo$Release.getString(-23544230028224L), new DialogInterface.OnClickListener() {
+        alert.setButton(DialogInterface.BUTTON_POSITIVE, Deobfuscator$landevo$Release.getString(-23544230028224L), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 Intent intent;
@@ -1874,7 +1871,7 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                 activity.startActivity(intent);
             }
         });
-        alert.setButton(-3, Deobfuscator$landevo$Release.getString(-23561409897408L), new DialogInterface.OnClickListener() {
+        alert.setButton(DialogInterface.BUTTON_NEUTRAL, Deobfuscator$landevo$Release.getString(-23561409897408L), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 Intent intent;
@@ -1900,9 +1897,9 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
         alert.show();
         // The buttons exist only after show(). One LayoutParams object with weight 10 is applied
         // to all three, giving them the same weight.
-        Button nbutton = alert.getButton(-1);
-        Button pbutton = alert.getButton(-3);
-        Button nbuttonc = alert.getButton(-2);
+        Button nbutton = alert.getButton(DialogInterface.BUTTON_POSITIVE);
+        Button pbutton = alert.getButton(DialogInterface.BUTTON_NEUTRAL);
+        Button nbuttonc = alert.getButton(DialogInterface.BUTTON_NEGATIVE);
         LinearLayout.LayoutParams parms = (LinearLayout.LayoutParams) nbutton.getLayoutParams();
         parms.weight = 10.0f;
         nbutton.setLayoutParams(parms);
@@ -1923,7 +1920,7 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
         if (!String.valueOf(getCurrentFocus()).equals(Deobfuscator$landevo$Release.getString(-23887827411904L))) {
             getCurrentFocus().clearFocus();
         }
-        this.pinLockView.setVisibility(0);
+        this.pinLockView.setVisibility(View.VISIBLE);
         this.PinLock.requestFocus();
         this.pinView = true;
         this.pinLockView.animate().alpha(1.0f);
@@ -2013,7 +2010,7 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
         // Ini.colorSelector below.
         ImageView imageView = this.select;
         if (imageView != null) {
-            imageView.setBackgroundColor(0);
+            imageView.setBackgroundColor(Color.TRANSPARENT);
         }
         try {
             this.TrailerLayout.animate().setDuration(3000L).alpha(0.0f);
@@ -2059,7 +2056,7 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
             } else {
                 this.exoPlayer.setVolume(1.0f);
             }
-            this.exoPlayerView.setResizeMode(2);
+            this.exoPlayerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIXED_HEIGHT);
             this.exoPlayerView.setPlayer(this.exoPlayer);
             this.exoPlayer.setPlayWhenReady(true);
             this.exoPlayer.addListener(new ExoPlayer.EventListener() {
@@ -2077,17 +2074,17 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
 
                 @Override
                 public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
-                    // IDLE (1) and BUFFERING (2) request playback again. READY (3) fades the
-                    // player in. ENDED (4) releases the player, restores the background image and
+                    // IDLE and BUFFERING request playback again. READY fades the player in.
+                    // ENDED releases the player, restores the background image and
                     // leaves fullscreen.
-                    if (playbackState == 1 || playbackState == 2) {
+                    if (playbackState == ExoPlayer.STATE_IDLE || playbackState == ExoPlayer.STATE_BUFFERING) {
                         try {
                             MainMenu.this.exoPlayer.setPlayWhenReady(true);
                         } catch (Exception e) {
                         }
-                    } else if (playbackState == 3) {
+                    } else if (playbackState == ExoPlayer.STATE_READY) {
                         MainMenu.this.exoPlayerView.animate().setDuration(3000L).alpha(1.0f);
-                    } else if (playbackState == 4) {
+                    } else if (playbackState == ExoPlayer.STATE_ENDED) {
                         try {
                             MainMenu.this.exoPlayer.release();
                         } catch (Exception e) {
@@ -2161,14 +2158,14 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
 
     /**
      * Restarts the DISCONNECT_TIMEOUT countdown. It has a side effect: when the trailer player is
-     * READY (3), any user interaction moves the trailer out of fullscreen. Until the first
+     * READY, any user interaction moves the trailer out of fullscreen. Until the first
      * selection exoPlayer is null, and that exception is swallowed.
      */
     public void resetDisconnectTimer() {
         this.disconnectHandler.removeCallbacks(this.disconnectCallback);
         this.disconnectHandler.postDelayed(this.disconnectCallback, DISCONNECT_TIMEOUT);
         try {
-            if (this.exoPlayer.getPlaybackState() == 3) {
+            if (this.exoPlayer.getPlaybackState() == ExoPlayer.STATE_READY) {
                 closeFullscreenDialog();
             }
         } catch (Exception e) {
@@ -2190,7 +2187,7 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
         client.setMaxRetriesAndTimeout(5, 10000);
         client.get(url, null, new AsyncHttpResponseHandler() {
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable e) {
-                Toast.makeText(MainMenu.this, Deobfuscator$landevo$Release.getString(-15564180792256L), 1).show();
+                Toast.makeText(MainMenu.this, Deobfuscator$landevo$Release.getString(-15564180792256L), Toast.LENGTH_LONG).show();
             }
 
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
@@ -2206,7 +2203,7 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                     MainMenu.this.RestartApp();
                     return;
                 }
-                Toast.makeText(MainMenu.this, Deobfuscator$landevo$Release.getString(-15491166348224L), 1).show();
+                Toast.makeText(MainMenu.this, Deobfuscator$landevo$Release.getString(-15491166348224L), Toast.LENGTH_LONG).show();
             }
         });
     }
@@ -2219,7 +2216,7 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
     private void exitApp() {
         this.exitDialog.setTitle(Deobfuscator$landevo$Release.getString(-23758978393024L));
         this.exitDialog.setMessage(Deobfuscator$landevo$Release.getString(-23797633098688L));
-        this.exitDialog.setButton(-1, Deobfuscator$landevo$Release.getString(-23857762640832L), new DialogInterface.OnClickListener() {
+        this.exitDialog.setButton(DialogInterface.BUTTON_POSITIVE, Deobfuscator$landevo$Release.getString(-23857762640832L), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 if (MainMenu.this.exoPlayer != null) {
@@ -2230,7 +2227,7 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                 MainMenu.this.finishAffinity();
             }
         });
-        this.exitDialog.setButton(-2, Deobfuscator$landevo$Release.getString(-23874942510016L), new DialogInterface.OnClickListener() {
+        this.exitDialog.setButton(DialogInterface.BUTTON_NEGATIVE, Deobfuscator$landevo$Release.getString(-23874942510016L), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
             }
@@ -2238,8 +2235,8 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
         this.exitDialog.show();
         // Same as above: the buttons exist only after show(). Both get the same LayoutParams with
         // weight 10.
-        Button nbutton = this.exitDialog.getButton(-1);
-        Button pbutton = this.exitDialog.getButton(-2);
+        Button nbutton = this.exitDialog.getButton(DialogInterface.BUTTON_POSITIVE);
+        Button pbutton = this.exitDialog.getButton(DialogInterface.BUTTON_NEGATIVE);
         LinearLayout.LayoutParams parms = (LinearLayout.LayoutParams) nbutton.getLayoutParams();
         parms.weight = 10.0f;
         nbutton.setLayoutParams(parms);
@@ -2272,7 +2269,7 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
         client.setMaxRetriesAndTimeout(5, 10000);
         client.get(url, null, new AsyncHttpResponseHandler() {
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable e) {
-                Toast.makeText(MainMenu.this, Deobfuscator$landevo$Release.getString(-14735252104128L), 1).show();
+                Toast.makeText(MainMenu.this, Deobfuscator$landevo$Release.getString(-14735252104128L), Toast.LENGTH_LONG).show();
             }
 
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
@@ -2280,7 +2277,7 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                 if (responsecommentsArray.equals(Deobfuscator$landevo$Release.getString(-14619287987136L))) {
                     MainMenu.this.RestartApp();
                 } else {
-                    Toast.makeText(MainMenu.this, Deobfuscator$landevo$Release.getString(-14640762823616L), 1).show();
+                    Toast.makeText(MainMenu.this, Deobfuscator$landevo$Release.getString(-14640762823616L), Toast.LENGTH_LONG).show();
                 }
             }
         });
@@ -2303,26 +2300,26 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
         client.setMaxRetriesAndTimeout(5, 10000);
         client.get(url, null, new AsyncHttpResponseHandler() {
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable e) {
-                Toast.makeText(MainMenu.this, Deobfuscator$landevo$Release.getString(-14958590403520L), 1).show();
+                Toast.makeText(MainMenu.this, Deobfuscator$landevo$Release.getString(-14958590403520L), Toast.LENGTH_LONG).show();
             }
 
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
                 String responsecommentsArray = new String(responseBody);
                 if (responsecommentsArray.equals(Deobfuscator$landevo$Release.getString(-14829741384640L))) {
                     if (Ini.ProfileNumber == 2) {
-                        MainMenu.this.profile2.setVisibility(8);
+                        MainMenu.this.profile2.setVisibility(View.GONE);
                     } else if (Ini.ProfileNumber == 3) {
-                        MainMenu.this.profile3.setVisibility(8);
+                        MainMenu.this.profile3.setVisibility(View.GONE);
                     } else if (Ini.ProfileNumber == 4) {
-                        MainMenu.this.profile4.setVisibility(8);
+                        MainMenu.this.profile4.setVisibility(View.GONE);
                     } else if (Ini.ProfileNumber == 5) {
-                        MainMenu.this.profile5.setVisibility(8);
+                        MainMenu.this.profile5.setVisibility(View.GONE);
                     }
-                    MainMenu.this.addProfile.setVisibility(0);
+                    MainMenu.this.addProfile.setVisibility(View.VISIBLE);
                     MainMenu.this.profile1.requestFocus();
                     return;
                 }
-                Toast.makeText(MainMenu.this, Deobfuscator$landevo$Release.getString(-14851216221120L), 1).show();
+                Toast.makeText(MainMenu.this, Deobfuscator$landevo$Release.getString(-14851216221120L), Toast.LENGTH_LONG).show();
             }
         });
     }
@@ -2344,7 +2341,7 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
         client.setMaxRetriesAndTimeout(5, 10000);
         client.get(url, null, new AsyncHttpResponseHandler() {
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable e) {
-                Toast.makeText(MainMenu.this, Deobfuscator$landevo$Release.getString(-15186223670208L), 1).show();
+                Toast.makeText(MainMenu.this, Deobfuscator$landevo$Release.getString(-15186223670208L), Toast.LENGTH_LONG).show();
             }
 
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
@@ -2375,7 +2372,7 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                         return;
                     }
                 }
-                Toast.makeText(MainMenu.this, Deobfuscator$landevo$Release.getString(-15087439422400L), 1).show();
+                Toast.makeText(MainMenu.this, Deobfuscator$landevo$Release.getString(-15087439422400L), Toast.LENGTH_LONG).show();
             }
         });
     }
@@ -2387,7 +2384,7 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
     private void RestartApp() {
         finish();
         Intent i = getBaseContext().getPackageManager().getLaunchIntentForPackage(getBaseContext().getPackageName());
-        i.addFlags(67108864);
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(i);
     }
 
@@ -2720,7 +2717,7 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                         if (pos == 0) {
                             MainMenu.this.recyclerViewList.get(row).setNextFocusLeftId(R.id.categoriesList);
                         }
-                        LinearLayout.LayoutParams param2 = new LinearLayout.LayoutParams(-1, -1, 0.05f);
+                        LinearLayout.LayoutParams param2 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, 0.05f);
                         MainMenu.this.homeContent.setLayoutParams(param2);
                         return;
                     }
@@ -2751,44 +2748,43 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
     }
 
     /**
-     * Prefers the muted swatch over the vibrant one. With neither available, returns opaque red
-     * (-65536 = 0xFFFF0000).
+     * Prefers the muted swatch over the vibrant one. With neither available, returns opaque red.
      */
     public int getTopColor(Palette p) {
         if (p.getMutedSwatch() == null && p.getVibrantSwatch() == null) {
-            return -65536;
+            return Color.RED;
         }
         return p.getMutedSwatch() != null ? p.getMutedSwatch().getRgb() : p.getVibrantSwatch().getRgb();
     }
 
     /**
-     * Light swatch variants; the fallback is opaque green (-16711936 = 0xFF00FF00).
+     * Light swatch variants; the fallback is opaque green.
      */
     public int getCenterLightColor(Palette p) {
         if (p.getLightMutedSwatch() == null && p.getLightVibrantSwatch() == null) {
-            return -16711936;
+            return Color.GREEN;
         }
         return p.getLightMutedSwatch() != null ? p.getLightMutedSwatch().getRgb() : p.getLightVibrantSwatch().getRgb();
     }
 
     /**
-     * Dark swatch variants; the fallback is opaque blue (-16776961 = 0xFF0000FF).
+     * Dark swatch variants; the fallback is opaque blue.
      */
     public static int getBottomDarkColor(Palette p) {
         if (p.getDarkMutedSwatch() == null && p.getDarkVibrantSwatch() == null) {
-            return -16776961;
+            return Color.BLUE;
         }
         return p.getDarkMutedSwatch() != null ? p.getDarkMutedSwatch().getRgb() : p.getDarkVibrantSwatch().getRgb();
     }
 
     /**
-     * Four-stop rectangle gradient (shape 0 = RECTANGLE) running from top-right to bottom-left.
+     * Four-stop rectangle gradient running from top-right to bottom-left.
      */
     @SuppressLint({"WrongConstant"})
     public static GradientDrawable getGradientDrawable(int startColor, int centerStartColor, int centerColor, int endColor) {
         GradientDrawable gradientDrawable = new GradientDrawable();
         gradientDrawable.setOrientation(GradientDrawable.Orientation.TR_BL);
-        gradientDrawable.setShape(0);
+        gradientDrawable.setShape(GradientDrawable.RECTANGLE);
         gradientDrawable.setColors(new int[]{startColor, centerStartColor, centerColor, endColor});
         return gradientDrawable;
     }
@@ -2800,7 +2796,7 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
     public static GradientDrawable getGradientDrawableLR(int startColor, int centerStartColor, int centerColor, int centerEndColor, int endColor) {
         GradientDrawable gradientDrawable = new GradientDrawable();
         gradientDrawable.setOrientation(GradientDrawable.Orientation.TR_BL);
-        gradientDrawable.setShape(0);
+        gradientDrawable.setShape(GradientDrawable.RECTANGLE);
         gradientDrawable.setColors(new int[]{startColor, centerStartColor, centerColor, centerEndColor, endColor});
         return gradientDrawable;
     }
@@ -2812,7 +2808,7 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
     public static GradientDrawable getGradientDrawableColor(int startColor, int endColor) {
         GradientDrawable gradientDrawable = new GradientDrawable();
         gradientDrawable.setOrientation(GradientDrawable.Orientation.TR_BL);
-        gradientDrawable.setShape(0);
+        gradientDrawable.setShape(GradientDrawable.RECTANGLE);
         gradientDrawable.setColors(new int[]{startColor, endColor});
         return gradientDrawable;
     }

@@ -195,10 +195,9 @@ public class ViewGaming extends AppCompatActivity implements OnVideoClickListene
     }
 
     private void select(ImagenMovie imagenMovie) {
-        // Clears the previous highlight with 0, which is transparent. On the first selection there
-        // is nothing to clear.
+        // Clears the previous highlight. On the first selection there is nothing to clear.
         if (select != null) {
-            select.setBackgroundColor(0);
+            select.setBackgroundColor(Color.TRANSPARENT);
         }
 
         // The poster URL is built from the title by ten replace calls applied in order, each
@@ -440,11 +439,10 @@ public class ViewGaming extends AppCompatActivity implements OnVideoClickListene
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // These are KEYCODE_BACK (4), KEYCODE_ESCAPE (111) and KEYCODE_DEL (67); all three close
-        // the screen.
-        boolean keyDownBack = (keyCode == 4);
-        boolean keyDownEscape = (keyCode == 111);
-        boolean keyDownDelete = (keyCode == 67);
+        // Back, Escape and Delete all close the screen.
+        boolean keyDownBack = (keyCode == KeyEvent.KEYCODE_BACK);
+        boolean keyDownEscape = (keyCode == KeyEvent.KEYCODE_ESCAPE);
+        boolean keyDownDelete = (keyCode == KeyEvent.KEYCODE_DEL);
 
         // The non-short-circuit | gives the same result as || for these booleans.
         boolean goBack = (keyDownBack | keyDownEscape | keyDownDelete);
@@ -453,9 +451,9 @@ public class ViewGaming extends AppCompatActivity implements OnVideoClickListene
             ViewGaming.this.finish();
             MainMenu.moverXY = true;
         }
-        // DPAD_CENTER (23) and ENTER (66) return false, skipping the log and the superclass
+        // DPAD_CENTER and ENTER return false, skipping the log and the superclass
         // handling.
-        if (keyCode == 23 || keyCode == 66) {
+        if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) {
             return false;
         }
         Log.e(Deobfuscator$landevo$Release.getString(-36390477210560L), keyCode + Deobfuscator$landevo$Release.getString(-36424836948928L));

@@ -51,6 +51,7 @@ import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.exoplayer2.trackselection.TrackSelection;
 import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 import com.google.android.exoplayer2.ui.SimpleExoPlayerView;
 import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
@@ -907,9 +908,8 @@ public class ViewMovie extends AppCompatActivity implements OnVideoClickListener
             exoPlayer.setVolume(1f);
         }
 
-        // 2 is AspectRatioFrameLayout.RESIZE_MODE_FIXED_HEIGHT: the height fills the view and the
-        // width follows the aspect ratio.
-        exoPlayerView.setResizeMode(2);
+        // The height fills the view and the width follows the aspect ratio.
+        exoPlayerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIXED_HEIGHT);
         exoPlayerView.setPlayer(exoPlayer);
         exoPlayer.setPlayWhenReady(true);
         // A new listener is added on each call. It is tied to the player that select() most
@@ -1022,10 +1022,9 @@ public class ViewMovie extends AppCompatActivity implements OnVideoClickListener
         trackSelector.setParameters(trackSelectionParameters);
 
         exoPlayer = ExoPlayerFactory.newSimpleInstance(this, trackSelector);
-        // Color 0 is fully transparent, which removes the highlight from the previous poster
-        // before the new one is colored.
+        // Removes the highlight from the previous poster before the new one is colored.
         if (select != null) {
-            select.setBackgroundColor(0);
+            select.setBackgroundColor(Color.TRANSPARENT);
         }
         try {
             TrailerLayout.animate().setDuration(3000).alpha(0f);

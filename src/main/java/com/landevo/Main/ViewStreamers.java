@@ -158,7 +158,7 @@ public class ViewStreamers extends AppCompatActivity implements OnVideoClickList
      */
     private void select(View view){
         if(select!=null){
-            select.setBackgroundColor(0);
+            select.setBackgroundColor(Color.TRANSPARENT);
         }
         select = (ImagenMovie) view.findViewById(R.id.image);
 

@@ -56,6 +56,7 @@ import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.exoplayer2.trackselection.MappingTrackSelector;
 import com.google.android.exoplayer2.trackselection.TrackSelection;
 import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 import com.google.android.exoplayer2.ui.SimpleExoPlayerView;
 import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
@@ -346,17 +347,16 @@ public class MultimediaPlayer extends FragmentActivity implements OnVideoClickLi
 
             public void onPlayerError(ExoPlaybackException e) {
                 String errorString = Deobfuscator$landevo$Release.getString(-52294741107648L);
-                // Codes 0, 1 and 2 are ExoPlaybackException's source, renderer and unexpected
-                // types. Each getter used below is valid only for its matching type, and any other
+                // Each getter used below is valid only for its matching type, and any other
                 // type keeps the default message.
                 switch (e.type) {
-                    case 0:
+                    case ExoPlaybackException.TYPE_SOURCE:
                         errorString = Deobfuscator$landevo$Release.getString(-52299036074944L);
                         break;
-                    case 1:
+                    case ExoPlaybackException.TYPE_RENDERER:
                         errorString = e.getRendererException().getMessage() + Deobfuscator$landevo$Release.getString(-52419295159232L);
                         break;
-                    case 2:
+                    case ExoPlaybackException.TYPE_UNEXPECTED:
                         errorString = e.getUnexpectedException().getMessage() + Deobfuscator$landevo$Release.getString(-52423590126528L);
                         break;
                 }
@@ -524,8 +524,7 @@ public class MultimediaPlayer extends FragmentActivity implements OnVideoClickLi
                 .createMediaSource(Uri.parse(vidAddress));
         exoPlayer.prepare(mediaSource);
 
-        // Resize mode 2 is the library's fixed-height mode.
-        playerView.setResizeMode(2);
+        playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIXED_HEIGHT);
         playerView.setPlayer(exoPlayer);
 
         exoPlayer.setPlayWhenReady(true);

@@ -2904,15 +2904,15 @@ public class TvView extends AppCompatActivity implements OnLiveTVClickListener, 
             Categories.get(0).setTextColor(Color.parseColor(Deobfuscator$landevo$Release.getString(-64874700317632L)));
             Categories.get(0).setBackgroundResource(R.drawable.livetv_cat_selected);
 
-            // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the selected tab uses 18sp text.
-            Categories.get(0).setTextSize(2, 18);
+            // The selected tab uses 18sp text.
+            Categories.get(0).setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
 
         } else {
 
             focusedCat = 1;
             Categories.get(1).setTextColor(Color.parseColor(Deobfuscator$landevo$Release.getString(-64909060056000L)));
             Categories.get(1).setBackgroundResource(R.drawable.livetv_cat_selected);
-            Categories.get(1).setTextSize(2, 18);
+            Categories.get(1).setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
         }
         // measure(0, 0) asks for the tab's natural width before layout, because getWidth would not
         // be set yet.
