@@ -1,7 +1,6 @@
 package com.landevo.Main;
 
 import android.annotation.SuppressLint;
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.ComponentCallbacks2;
@@ -31,7 +30,6 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewPropertyAnimator;
 import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -245,27 +243,23 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
             // zeros matter.
             if (pin.equals(Ini.cuenta.getPin())) {
                 Intent intent;
-                Activity activity;
                 // Only three section values are handled here. Any other sectionToGo just closes
                 // the pad and clears the pending values without opening anything.
                 if (MainMenu.this.sectionToGo.equals(Deobfuscator$landevo$Release.getString(-17973657445312L))) {
                     ViewMovie.category = MainMenu.this.categoryToUse;
                     ViewMovie.busqueda = MainMenu.this.busquedaToUse;
-                    activity = MainMenu.this;
                     intent = new Intent(MainMenu.this, ViewMovie.class);
-                    activity.startActivity(intent);
+                    MainMenu.this.startActivity(intent);
                 } else if (MainMenu.this.sectionToGo.equals(Deobfuscator$landevo$Release.getString(-17999427249088L))) {
                     ViewSeries.category = MainMenu.this.categoryToUse;
                     ViewSeries.busqueda = MainMenu.this.busquedaToUse;
-                    activity = MainMenu.this;
                     intent = new Intent(MainMenu.this, ViewSeries.class);
-                    activity.startActivity(intent);
+                    MainMenu.this.startActivity(intent);
                 } else if (MainMenu.this.sectionToGo.equals(Deobfuscator$landevo$Release.getString(-18025197052864L))) {
                     TvView.category = MainMenu.this.categoryToUse;
                     TvView.busqueda = MainMenu.this.busquedaToUse;
-                    activity = MainMenu.this;
                     intent = new Intent(MainMenu.this, TvView.class);
-                    activity.startActivity(intent);
+                    MainMenu.this.startActivity(intent);
                 }
                 // After a correct entry the pad is hidden and reset, and the pending section,
                 // category and search are set back to fixed values.
@@ -920,8 +914,6 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
         this.appLogo.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent motionEvent) {
-                ViewPropertyAnimator animate;
-                float alpha;
                 if (!MainMenu.this.CategoriesVisible) {
                     MainMenu.this.CategoriesVisible = true;
                     // Only the weight differs between the two states.
@@ -930,8 +922,7 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                     for (int i = 0; i < MainMenu.this.CatListView.getCount(); i++) {
                         MainMenu.this.getViewByPosition(i, MainMenu.this.CatListView).findViewById(R.id.section_title).setVisibility(View.VISIBLE);
                     }
-                    animate = MainMenu.this.contentOverlay.animate();
-                    alpha = 1.0f;
+                    MainMenu.this.contentOverlay.animate().alpha(1.0f);
                 } else {
                     MainMenu.this.CategoriesVisible = false;
                     LinearLayout.LayoutParams param2 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, 0.05f);
@@ -939,10 +930,8 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                     for (int i2 = 0; i2 < MainMenu.this.CatListView.getCount(); i2++) {
                         MainMenu.this.getViewByPosition(i2, MainMenu.this.CatListView).findViewById(R.id.section_title).setVisibility(View.GONE);
                     }
-                    animate = MainMenu.this.contentOverlay.animate();
-                    alpha = 0.0f;
+                    MainMenu.this.contentOverlay.animate().alpha(0.0f);
                 }
-                animate.alpha(alpha);
                 return false;
             }
         });
@@ -1079,9 +1068,8 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                 // not contain Ini.installedVersion, and Ini.instVersion is lower than
                 // Ini.onlineVersion. Either check alone does not open Outdated.
                 if (!(!Ini.cuenta.getAppVersion().contains(Ini.installedVersion) & Ini.instVersion < Ini.onlineVersion)) {
-                    SimpleExoPlayer simpleExoPlayer = this.exoPlayer;
-                    if (simpleExoPlayer != null) {
-                        simpleExoPlayer.stop();
+                    if (this.exoPlayer != null) {
+                        this.exoPlayer.stop();
                         this.exoPlayer.setPlayWhenReady(false);
                     }
                     this.TrailerLayout.animate().setDuration(3000L).alpha(0.0f);
@@ -1243,7 +1231,6 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
             }
 
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
-                Activity activity;
                 Intent intent;
                 String responsecommentsArray = new String(responseBody);
                 // Two fixed replies mean no service or an inactive account. This screen finishes
@@ -1251,15 +1238,13 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                 // into the JSON parse below.
                 if (responsecommentsArray.equals(Deobfuscator$landevo$Release.getString(-16092461769664L))) {
                     MainMenu.this.finish();
-                    activity = MainMenu.this;
                     intent = new Intent(MainMenu.this, SinServicio.class);
-                    activity.startActivity(intent);
+                    MainMenu.this.startActivity(intent);
                     MainMenu.this.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 } else if (responsecommentsArray.equals(Deobfuscator$landevo$Release.getString(-16126821508032L))) {
                     MainMenu.this.finish();
-                    activity = MainMenu.this;
                     intent = new Intent(MainMenu.this, Inactiva.class);
-                    activity.startActivity(intent);
+                    MainMenu.this.startActivity(intent);
                     MainMenu.this.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 }
                 try {
@@ -1346,7 +1331,6 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                     // hidden TextViews, which are read back here on click.
                     MainMenu.this.CatListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         public void onItemClick(AdapterView<?> adapterView, View view, int i2, long l) {
-                            Activity activity2;
                             if (MainMenu.this.ProfileScreen.getAlpha() == 1.0d) {
                                 return;
                             }
@@ -1394,7 +1378,6 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                                         ViewMovie.busqueda = busqueda;
                                         ViewMovie.order = Deobfuscator$landevo$Release.getString(-15817583862720L);
                                         MultimediaPlayer.promoRow = null;
-                                        activity2 = MainMenu.this;
                                         i3 = new Intent(MainMenu.this, ViewMovie.class);
                                     } else if (type.equals(Deobfuscator$landevo$Release.getString(-15821878830016L))) {
                                         if (extra.equals(Deobfuscator$landevo$Release.getString(-15847648633792L))) {
@@ -1406,7 +1389,6 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                                         ViewSeries.busqueda = busqueda;
                                         ViewSeries.extraText = extra;
                                         ViewSeries.order = Deobfuscator$landevo$Release.getString(-15860533535680L);
-                                        activity2 = MainMenu.this;
                                         i3 = new Intent(MainMenu.this, ViewSeries.class);
                                     } else if (type.equals(Deobfuscator$landevo$Release.getString(-15864828502976L))) {
                                         if (extra.equals(Deobfuscator$landevo$Release.getString(-15894893274048L))) {
@@ -1420,20 +1402,16 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                                         ViewDisney.extraText = extra;
                                         ViewDisney.order = Deobfuscator$landevo$Release.getString(-15907778175936L);
                                         ViewDisney.kidsMode = false;
-                                        activity2 = MainMenu.this;
                                         i3 = new Intent(MainMenu.this, ViewDisney.class);
                                     } else if (type.equals(Deobfuscator$landevo$Release.getString(-15912073143232L))) {
                                         ViewGaming.category = category;
                                         ViewGaming.busqueda = busqueda;
-                                        activity2 = MainMenu.this;
                                         i3 = new Intent(MainMenu.this, ViewGaming.class);
                                     } else if (type.equals(Deobfuscator$landevo$Release.getString(-15942137914304L))) {
                                         TvView.category = category;
                                         TvView.busqueda = busqueda;
-                                        activity2 = MainMenu.this;
                                         i3 = new Intent(MainMenu.this, TvView.class);
                                     } else if (type.equals(Deobfuscator$landevo$Release.getString(-15963612750784L))) {
-                                        activity2 = MainMenu.this;
                                         i3 = new Intent(MainMenu.this, ViewSearch.class);
                                     } else if (type.equals(Deobfuscator$landevo$Release.getString(-15993677521856L))) {
                                         MainMenu.this.recyclerViewList.get(0).animate().alpha(0.0f);
@@ -1451,7 +1429,7 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                                         Toast.makeText(MainMenu.this, Deobfuscator$landevo$Release.getString(-16032332227520L), Toast.LENGTH_SHORT).show();
                                         return;
                                     }
-                                    activity2.startActivity(i3);
+                                    MainMenu.this.startActivity(i3);
                                     return;
                                 }
                                 MainMenu.this.showPinPad(type, category, busqueda);
@@ -1592,21 +1570,18 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
 
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
                 String responsecommentsArray = new String(responseBody);
-                Activity activity;
                 Intent intent;
                 // Same account checks as in getHome. A third fixed reply means this category has
                 // nothing to show.
                 if (responsecommentsArray.equals(Deobfuscator$landevo$Release.getString(-16814016275392L))) {
                     MainMenu.this.finish();
-                    activity = MainMenu.this;
                     intent = new Intent(MainMenu.this, SinServicio.class);
-                    activity.startActivity(intent);
+                    MainMenu.this.startActivity(intent);
                     MainMenu.this.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 } else if (responsecommentsArray.equals(Deobfuscator$landevo$Release.getString(-16848376013760L))) {
                     MainMenu.this.finish();
-                    activity = MainMenu.this;
                     intent = new Intent(MainMenu.this, Inactiva.class);
-                    activity.startActivity(intent);
+                    MainMenu.this.startActivity(intent);
                     MainMenu.this.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 }
                 if (responsecommentsArray.equals(Deobfuscator$landevo$Release.getString(-16887030719424L))) {
@@ -1829,69 +1804,60 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 Intent intent;
-                Activity activity;
                 if (section.equals(Deobfuscator$landevo$Release.getString(-17539865748416L))) {
                     ViewMovie.category = category2;
                     ViewMovie.busqueda = busqueda2;
                     ViewMovie.order = Deobfuscator$landevo$Release.getString(-17565635552192L);
-                    activity = MainMenu.this;
                     intent = new Intent(MainMenu.this, ViewMovie.class);
                 } else if (section.equals(Deobfuscator$landevo$Release.getString(-17608585225152L))) {
                     ViewSeries.category = category2;
                     ViewSeries.busqueda = busqueda2;
                     ViewSeries.order = Deobfuscator$landevo$Release.getString(-17634355028928L);
-                    activity = MainMenu.this;
                     intent = new Intent(MainMenu.this, ViewSeries.class);
                 } else {
                     return;
                 }
-                activity.startActivity(intent);
+                MainMenu.this.startActivity(intent);
             }
         });
         alert.setButton(DialogInterface.BUTTON_POSITIVE, Deobfuscator$landevo$Release.getString(-23544230028224L), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 Intent intent;
-                Activity activity;
                 if (section.equals(Deobfuscator$landevo$Release.getString(-17677304701888L))) {
                     ViewMovie.category = category2;
                     ViewMovie.busqueda = busqueda2;
                     ViewMovie.order = Deobfuscator$landevo$Release.getString(-17703074505664L);
-                    activity = MainMenu.this;
                     intent = new Intent(MainMenu.this, ViewMovie.class);
                 } else if (section.equals(Deobfuscator$landevo$Release.getString(-17724549342144L))) {
                     ViewSeries.category = category2;
                     ViewSeries.busqueda = busqueda2;
                     ViewSeries.order = Deobfuscator$landevo$Release.getString(-17750319145920L);
-                    activity = MainMenu.this;
                     intent = new Intent(MainMenu.this, ViewSeries.class);
                 } else {
                     return;
                 }
-                activity.startActivity(intent);
+                MainMenu.this.startActivity(intent);
             }
         });
         alert.setButton(DialogInterface.BUTTON_NEUTRAL, Deobfuscator$landevo$Release.getString(-23561409897408L), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 Intent intent;
-                Activity activity;
                 if (section.equals(Deobfuscator$landevo$Release.getString(-17771793982400L))) {
                     ViewMovie.category = category2;
                     ViewMovie.busqueda = busqueda2;
                     ViewMovie.order = Deobfuscator$landevo$Release.getString(-17797563786176L);
-                    activity = MainMenu.this;
                     intent = new Intent(MainMenu.this, ViewMovie.class);
                 } else if (section.equals(Deobfuscator$landevo$Release.getString(-17814743655360L))) {
                     ViewSeries.category = category2;
                     ViewSeries.busqueda = busqueda2;
                     ViewSeries.order = Deobfuscator$landevo$Release.getString(-17840513459136L);
-                    activity = MainMenu.this;
                     intent = new Intent(MainMenu.this, ViewSeries.class);
                 } else {
                     return;
                 }
-                activity.startActivity(intent);
+                MainMenu.this.startActivity(intent);
             }
         });
         alert.show();
