@@ -383,11 +383,11 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
             public void onFocusChange(View v, boolean hasFocus) {
                 if (hasFocus) {
                     MainMenu.this.profile1.setBorderColor(Color.parseColor(Deobfuscator$landevo$Release.getString(-13829014004672L)));
-                    Animation scaleOut = AnimationUtils.loadAnimation(MainMenu.this.getApplicationContext(), R.anim.item_scale_in);
-                    v.startAnimation(scaleOut);
+                    Animation scaleIn = AnimationUtils.loadAnimation(MainMenu.this.getApplicationContext(), R.anim.item_scale_in);
+                    v.startAnimation(scaleIn);
                     // fillAfter is set after startAnimation but before the animation ends, so the
                     // scaled size is kept instead of snapping back.
-                    scaleOut.setFillAfter(true);
+                    scaleIn.setFillAfter(true);
                     Ini.ProfileNumber = 1;
                     MainMenu.this.edit_profile.setVisibility(View.VISIBLE);
                     MainMenu.this.edit_profile.setAlpha(1.0f);
@@ -395,9 +395,9 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                     MainMenu.this.ProfileName.setText(Ini.cuenta.getProfile_name1());
                 } else if (!hasFocus) {
                     MainMenu.this.profile1.setBorderColor(Color.parseColor(Deobfuscator$landevo$Release.getString(-13863373743040L)));
-                    Animation scaleOut2 = AnimationUtils.loadAnimation(MainMenu.this.getApplicationContext(), R.anim.item_scale_out);
-                    v.startAnimation(scaleOut2);
-                    scaleOut2.setFillAfter(true);
+                    Animation scaleOut = AnimationUtils.loadAnimation(MainMenu.this.getApplicationContext(), R.anim.item_scale_out);
+                    v.startAnimation(scaleOut);
+                    scaleOut.setFillAfter(true);
                 }
             }
         });
@@ -429,9 +429,9 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
             public void onFocusChange(View v, boolean hasFocus) {
                 if (hasFocus) {
                     MainMenu.this.profile2.setBorderColor(Color.parseColor(Deobfuscator$landevo$Release.getString(-17904937968576L)));
-                    Animation scaleOut = AnimationUtils.loadAnimation(MainMenu.this.getApplicationContext(), R.anim.item_scale_in);
-                    v.startAnimation(scaleOut);
-                    scaleOut.setFillAfter(true);
+                    Animation scaleIn = AnimationUtils.loadAnimation(MainMenu.this.getApplicationContext(), R.anim.item_scale_in);
+                    v.startAnimation(scaleIn);
+                    scaleIn.setFillAfter(true);
                     Ini.ProfileNumber = 2;
                     MainMenu.this.edit_profile.setVisibility(View.VISIBLE);
                     MainMenu.this.edit_profile.setAlpha(1.0f);
@@ -439,9 +439,9 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                     MainMenu.this.ProfileName.setText(Ini.cuenta.getProfile_name2());
                 } else if (!hasFocus) {
                     MainMenu.this.profile2.setBorderColor(Color.parseColor(Deobfuscator$landevo$Release.getString(-17939297706944L)));
-                    Animation scaleOut2 = AnimationUtils.loadAnimation(MainMenu.this.getApplicationContext(), R.anim.item_scale_out);
-                    v.startAnimation(scaleOut2);
-                    scaleOut2.setFillAfter(true);
+                    Animation scaleOut = AnimationUtils.loadAnimation(MainMenu.this.getApplicationContext(), R.anim.item_scale_out);
+                    v.startAnimation(scaleOut);
+                    scaleOut.setFillAfter(true);
                 }
             }
         });
@@ -470,9 +470,9 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
             public void onFocusChange(View v, boolean hasFocus) {
                 if (hasFocus) {
                     MainMenu.this.profile3.setBorderColor(Color.parseColor(Deobfuscator$landevo$Release.getString(-18059556791232L)));
-                    Animation scaleOut = AnimationUtils.loadAnimation(MainMenu.this.getApplicationContext(), R.anim.item_scale_in);
-                    v.startAnimation(scaleOut);
-                    scaleOut.setFillAfter(true);
+                    Animation scaleIn = AnimationUtils.loadAnimation(MainMenu.this.getApplicationContext(), R.anim.item_scale_in);
+                    v.startAnimation(scaleIn);
+                    scaleIn.setFillAfter(true);
                     Ini.ProfileNumber = 3;
                     MainMenu.this.edit_profile.setVisibility(View.VISIBLE);
                     MainMenu.this.edit_profile.setAlpha(1.0f);
@@ -480,9 +480,9 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                     MainMenu.this.ProfileName.setText(Ini.cuenta.getProfile_name3());
                 } else if (!hasFocus) {
                     MainMenu.this.profile3.setBorderColor(Color.parseColor(Deobfuscator$landevo$Release.getString(-18093916529600L)));
-                    Animation scaleOut2 = AnimationUtils.loadAnimation(MainMenu.this.getApplicationContext(), R.anim.item_scale_out);
-                    v.startAnimation(scaleOut2);
-                    scaleOut2.setFillAfter(true);
+                    Animation scaleOut = AnimationUtils.loadAnimation(MainMenu.this.getApplicationContext(), R.anim.item_scale_out);
+                    v.startAnimation(scaleOut);
+                    scaleOut.setFillAfter(true);
                 }
             }
         });
@@ -511,9 +511,9 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
             public void onFocusChange(View v, boolean hasFocus) {
                 if (hasFocus) {
                     MainMenu.this.profile4.setBorderColor(Color.parseColor(Deobfuscator$landevo$Release.getString(-13189063877568L)));
-                    Animation scaleOut = AnimationUtils.loadAnimation(MainMenu.this.getApplicationContext(), R.anim.item_scale_in);
-                    v.startAnimation(scaleOut);
-                    scaleOut.setFillAfter(true);
+                    Animation scaleIn = AnimationUtils.loadAnimation(MainMenu.this.getApplicationContext(), R.anim.item_scale_in);
+                    v.startAnimation(scaleIn);
+                    scaleIn.setFillAfter(true);
                     Ini.ProfileNumber = 4;
                     MainMenu.this.edit_profile.setVisibility(View.VISIBLE);
                     MainMenu.this.edit_profile.setAlpha(1.0f);
@@ -521,9 +521,9 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                     MainMenu.this.ProfileName.setText(Ini.cuenta.getProfile_name4());
                 } else if (!hasFocus) {
                     MainMenu.this.profile4.setBorderColor(Color.parseColor(Deobfuscator$landevo$Release.getString(-13223423615936L)));
-                    Animation scaleOut2 = AnimationUtils.loadAnimation(MainMenu.this.getApplicationContext(), R.anim.item_scale_out);
-                    v.startAnimation(scaleOut2);
-                    scaleOut2.setFillAfter(true);
+                    Animation scaleOut = AnimationUtils.loadAnimation(MainMenu.this.getApplicationContext(), R.anim.item_scale_out);
+                    v.startAnimation(scaleOut);
+                    scaleOut.setFillAfter(true);
                 }
             }
         });
@@ -552,9 +552,9 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
             public void onFocusChange(View v, boolean hasFocus) {
                 if (hasFocus) {
                     MainMenu.this.profile5.setBorderColor(Color.parseColor(Deobfuscator$landevo$Release.getString(-13257783354304L)));
-                    Animation scaleOut = AnimationUtils.loadAnimation(MainMenu.this.getApplicationContext(), R.anim.item_scale_in);
-                    v.startAnimation(scaleOut);
-                    scaleOut.setFillAfter(true);
+                    Animation scaleIn = AnimationUtils.loadAnimation(MainMenu.this.getApplicationContext(), R.anim.item_scale_in);
+                    v.startAnimation(scaleIn);
+                    scaleIn.setFillAfter(true);
                     Ini.ProfileNumber = 5;
                     MainMenu.this.edit_profile.setVisibility(View.VISIBLE);
                     MainMenu.this.edit_profile.setAlpha(1.0f);
@@ -562,9 +562,9 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                     MainMenu.this.ProfileName.setText(Ini.cuenta.getProfile_name5());
                 } else if (!hasFocus) {
                     MainMenu.this.profile5.setBorderColor(Color.parseColor(Deobfuscator$landevo$Release.getString(-13292143092672L)));
-                    Animation scaleOut2 = AnimationUtils.loadAnimation(MainMenu.this.getApplicationContext(), R.anim.item_scale_out);
-                    v.startAnimation(scaleOut2);
-                    scaleOut2.setFillAfter(true);
+                    Animation scaleOut = AnimationUtils.loadAnimation(MainMenu.this.getApplicationContext(), R.anim.item_scale_out);
+                    v.startAnimation(scaleOut);
+                    scaleOut.setFillAfter(true);
                 }
             }
         });
@@ -597,15 +597,15 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                     MainMenu.this.edit_profile.setVisibility(View.GONE);
                     MainMenu.this.edit_profile.setAlpha(0.0f);
                     MainMenu.this.kidsProfile.setBorderColor(Color.parseColor(Deobfuscator$landevo$Release.getString(-13326502831040L)));
-                    Animation scaleOut = AnimationUtils.loadAnimation(MainMenu.this.getApplicationContext(), R.anim.item_scale_in);
-                    v.startAnimation(scaleOut);
-                    scaleOut.setFillAfter(true);
+                    Animation scaleIn = AnimationUtils.loadAnimation(MainMenu.this.getApplicationContext(), R.anim.item_scale_in);
+                    v.startAnimation(scaleIn);
+                    scaleIn.setFillAfter(true);
                     MainMenu.this.ProfileName.setText(Deobfuscator$landevo$Release.getString(-13360862569408L));
                 } else if (!hasFocus) {
                     MainMenu.this.kidsProfile.setBorderColor(Color.parseColor(Deobfuscator$landevo$Release.getString(-13382337405888L)));
-                    Animation scaleOut2 = AnimationUtils.loadAnimation(MainMenu.this.getApplicationContext(), R.anim.item_scale_out);
-                    v.startAnimation(scaleOut2);
-                    scaleOut2.setFillAfter(true);
+                    Animation scaleOut = AnimationUtils.loadAnimation(MainMenu.this.getApplicationContext(), R.anim.item_scale_out);
+                    v.startAnimation(scaleOut);
+                    scaleOut.setFillAfter(true);
                 }
             }
         });
@@ -659,15 +659,15 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                     MainMenu.this.edit_profile.setVisibility(View.GONE);
                     MainMenu.this.edit_profile.setAlpha(0.0f);
                     MainMenu.this.addProfile.setBorderColor(Color.parseColor(Deobfuscator$landevo$Release.getString(-13897733481408L)));
-                    Animation scaleOut = AnimationUtils.loadAnimation(MainMenu.this.getApplicationContext(), R.anim.item_scale_in);
-                    v.startAnimation(scaleOut);
-                    scaleOut.setFillAfter(true);
+                    Animation scaleIn = AnimationUtils.loadAnimation(MainMenu.this.getApplicationContext(), R.anim.item_scale_in);
+                    v.startAnimation(scaleIn);
+                    scaleIn.setFillAfter(true);
                     MainMenu.this.ProfileName.setText(Deobfuscator$landevo$Release.getString(-13932093219776L));
                 } else if (!hasFocus) {
                     MainMenu.this.addProfile.setBorderColor(Color.parseColor(Deobfuscator$landevo$Release.getString(-13983632827328L)));
-                    Animation scaleOut2 = AnimationUtils.loadAnimation(MainMenu.this.getApplicationContext(), R.anim.item_scale_out);
-                    v.startAnimation(scaleOut2);
-                    scaleOut2.setFillAfter(true);
+                    Animation scaleOut = AnimationUtils.loadAnimation(MainMenu.this.getApplicationContext(), R.anim.item_scale_out);
+                    v.startAnimation(scaleOut);
+                    scaleOut.setFillAfter(true);
                 }
             }
         });
@@ -721,9 +721,9 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                     MainMenu.this.edit_profile.setBorderColor(Color.parseColor(Deobfuscator$landevo$Release.getString(-14254215766976L)));
                     anim = R.anim.item_scale_out;
                 }
-                Animation scaleOut = AnimationUtils.loadAnimation(MainMenu.this.getApplicationContext(), anim);
-                v.startAnimation(scaleOut);
-                scaleOut.setFillAfter(true);
+                Animation scale = AnimationUtils.loadAnimation(MainMenu.this.getApplicationContext(), anim);
+                v.startAnimation(scale);
+                scale.setFillAfter(true);
             }
         });
         // Rename dialog for the profile in Ini.ProfileNumber, with the same filters and empty-name
