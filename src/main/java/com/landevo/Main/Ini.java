@@ -667,7 +667,7 @@ public class Ini extends AppCompatActivity {
         pwDivider = 15.5; ewDivider = 8; gwDivider = 11; swDivider = 6; shDivider = 6; phDivider = 6; ehDivider = 8; ghDivider = 4.5;
         // This must run before any HttpsURLConnection is opened. It only affects connections
         // created after it.
-        trustAllCertificates();
+        useDefaultSslSocketFactory();
 
         // sharedPref must be assigned before askPermission, because initApp reads the stored
         // credentials from it.
@@ -853,7 +853,7 @@ public class Ini extends AppCompatActivity {
      * socket factory for every later HttpsURLConnection in the process. Any failure is ignored and
      * the previous factory is kept.
      */
-    public void trustAllCertificates() {
+    public void useDefaultSslSocketFactory() {
         try {
             SSLContext sc = SSLContext.getInstance(Deobfuscator$landevo$Release.getString(-12441739568064L));
             sc.init(null, null, new java.security.SecureRandom());
