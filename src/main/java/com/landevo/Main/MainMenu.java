@@ -93,8 +93,6 @@ import io.michaelrocks.paranoid.Deobfuscator$landevo$Release;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Timer;
-import java.util.TimerTask;
 import java.util.regex.Pattern;
 
 import org.apache.commons.lang3.StringUtils;
@@ -276,33 +274,18 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
             MainMenu.this.PinLock.resetPinLockView();
             MainMenu.this.wrongPassword.setAlpha(1.0f);
             MainMenu.this.wrongPassword.setVisibility(View.VISIBLE);
-            // java.util.Timer runs its task on a background thread, so each view change is posted
-            // back with runOnUiThread. Every wrong entry creates two one-shot Timer instances,
-            // each cancelled once its task has run.
-            final Timer fadeTimer = new Timer(false);
-            fadeTimer.schedule(new TimerTask() {
+            // Both steps are posted to the main thread, so no thread is started per wrong entry.
+            final Handler handler = new Handler();
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    fadeTimer.cancel();
-                    MainMenu.this.runOnUiThread(new Runnable() {
+                    MainMenu.this.wrongPassword.animate().alpha(0.0f);
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            MainMenu.this.wrongPassword.animate().alpha(0.0f);
-                            final Timer hideTimer = new Timer(false);
-                            hideTimer.schedule(new TimerTask() {
-                                @Override
-                                public void run() {
-                                    hideTimer.cancel();
-                                    MainMenu.this.runOnUiThread(new Runnable() {
-                                        @Override
-                                        public void run() {
-                                            MainMenu.this.wrongPassword.setVisibility(View.INVISIBLE);
-                                        }
-                                    });
-                                }
-                            }, 1000L);
+                            MainMenu.this.wrongPassword.setVisibility(View.INVISIBLE);
                         }
-                    });
+                    }, 1000L);
                 }
             }, 2000L);
         }
