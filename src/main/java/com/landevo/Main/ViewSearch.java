@@ -191,7 +191,6 @@ public class ViewSearch extends AppCompatActivity {
             startActivity(intent3);
         }
         readyTitle = (TextView)findViewById(R.id.ready);
-        MoviesNotDInfo = new ArrayList<>();
         searchView   = findViewById(R.id.searchView);
         searchView.setOnSearchClickListener(new View.OnClickListener() {
             @Override
