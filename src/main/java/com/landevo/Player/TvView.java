@@ -177,6 +177,7 @@ public class TvView extends AppCompatActivity implements OnLiveTVClickListener, 
     private FloatingActionButton castBtn, aspectBtn, reporte;
     private static final int UI_ANIMATION_DELAY = 0;
     private final Handler mHideHandler = new Handler();
+    private Handler handler;
 
     private AlertDialog exitDialog;
     private List<Integer> catOrder;
@@ -1019,8 +1020,9 @@ public class TvView extends AppCompatActivity implements OnLiveTVClickListener, 
             client.addHeader(Deobfuscator$landevo$Release.getString(-69663588852672L), Ini.packageName);
             client.addHeader(Deobfuscator$landevo$Release.getString(-69689358656448L), Ini.installedVersion);
 
-            // Up to 5 retries with a 10000 ms (10 s) timeout each. onFailure is empty, so a final
-            // failure leaves the category bar unchanged.
+            // Up to 5 retries with a 10000 ms (10 s) timeout each. A final failure, or a reply
+            // that is not the expected JSON, leaves the category bar unchanged and closes the
+            // loading dialog.
             client.setMaxRetriesAndTimeout(5, 10000);
             client.get(this, url, null, new AsyncHttpResponseHandler() {
                 @Override
@@ -1055,12 +1057,13 @@ public class TvView extends AppCompatActivity implements OnLiveTVClickListener, 
                         // Get list of channels
                         obtenerChannels(catIds.getInt(0));
                     } catch (Exception ignored) {
+                        try{loadingDialogTV.cancel();}catch (Exception ex){}
                     }
                 }
 
                 @Override
                 public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
-
+                    try{loadingDialogTV.cancel();}catch (Exception ex){}
                 }
             });
         }
@@ -1222,11 +1225,13 @@ public class TvView extends AppCompatActivity implements OnLiveTVClickListener, 
                 player1View.setPlayer(player1Player);
             } else {
                 // Switching player1 restores its stored volume and mutes player2, so the audio
-                // follows the player that was just changed.
+                // follows the player that was just changed. The old player is released before the
+                // new one replaces it.
                 player1Player.setVolume(Player1Volumen);
-                player2Player.setVolume(0);
+                if (player2Player != null) player2Player.setVolume(0);
                 player1Player.stop();
                 player1Player.setPlayWhenReady(false);
+                player1Player.release();
 
                 player1Player = ExoPlayerFactory.newSimpleInstance(this, new DefaultTrackSelector(new AdaptiveTrackSelection.Factory(
                         new DefaultBandwidthMeter())));
@@ -1458,8 +1463,9 @@ public class TvView extends AppCompatActivity implements OnLiveTVClickListener, 
         } catch (Exception ignored) {
         }
 
-        // started2 makes sure player2 is created and attached to its view only once. Later calls
-        // reuse the same instance and just prepare a new source.
+        // started2 makes sure player2 is created and attached to its view only once until onPause
+        // or onStop releases it. Later calls reuse the same instance and just prepare a new
+        // source.
         if (!started2) {
             started2 = true;
             player2Player = ExoPlayerFactory.newSimpleInstance(this, new DefaultTrackSelector(new AdaptiveTrackSelection.Factory(
@@ -2103,8 +2109,9 @@ public class TvView extends AppCompatActivity implements OnLiveTVClickListener, 
     public boolean checkWifiState() {
         ConnectivityManager conMan = (ConnectivityManager) getSystemService(Deobfuscator$landevo$Release.getString(-65622024627136L));
         NetworkInfo activeNetwork = conMan.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-        // Checks only the Wi-Fi interface; a connected mobile network still gives false.
-        return activeNetwork.isConnected();
+        // Checks only the Wi-Fi interface; a connected mobile network, or a device with no Wi-Fi
+        // interface at all, gives false.
+        return activeNetwork != null && activeNetwork.isConnected();
     }
 
     /**
@@ -2949,7 +2956,7 @@ public class TvView extends AppCompatActivity implements OnLiveTVClickListener, 
 
         //Calculate Hour
 
-        Handler handler = new Handler();
+        handler = new Handler();
 
         // Refreshes the hour labels and the channel list once started, otherwise checks again every minute
         final Runnable runnable = new Runnable() {
@@ -3120,6 +3127,10 @@ public class TvView extends AppCompatActivity implements OnLiveTVClickListener, 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // Stops the hourly refresh, which otherwise reposts itself for good.
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
         if (player1Player!=null){
             player1Player.release();
             player1Player.setPlayWhenReady(false);
@@ -4140,7 +4151,7 @@ public class TvView extends AppCompatActivity implements OnLiveTVClickListener, 
                 | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         // Releases both players whenever the activity leaves the foreground. The fields are not
         // cleared to null, and onRestart starts playback again through player1 with the last
-        // channelURL.
+        // channelURL. started2 is cleared so the next player2 call builds a new player.
         if (player1Player != null) {
             player1Player.release();
             player1Player.setPlayWhenReady(false);
@@ -4148,6 +4159,7 @@ public class TvView extends AppCompatActivity implements OnLiveTVClickListener, 
         if (player2Player != null) {
             player2Player.release();
             player2Player.setPlayWhenReady(false);
+            started2 = false;
         }
     }
 
@@ -4230,6 +4242,7 @@ public class TvView extends AppCompatActivity implements OnLiveTVClickListener, 
         if (player2Player != null) {
             player2Player.release();
             player2Player.setPlayWhenReady(false);
+            started2 = false;
         }
     }
 
@@ -4519,8 +4532,8 @@ public class TvView extends AppCompatActivity implements OnLiveTVClickListener, 
     }
 
     /**
-     * Posts the playing channel to a remote endpoint off the UI thread. Arguments are id, url and
-     * title in that order, so at least three are required.
+     * Posts the playing channel to a remote endpoint off the UI thread. Arguments are id, title and
+     * url in that order, so at least three are required.
      */
     @SuppressLint("StaticFieldLeak")
     private class PlayerTask extends AsyncTask<String, Integer, String> {
@@ -4532,8 +4545,8 @@ public class TvView extends AppCompatActivity implements OnLiveTVClickListener, 
         protected String doInBackground(String... strings) {
             String id = strings[0];
             String playerMR = Deobfuscator$landevo$Release.getString(-63508900717504L);
-            String channelTitle = strings[2];
-            String url = strings[1];
+            String channelTitle = strings[1];
+            String url = strings[2];
             String SData;
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             Map<String, String> headers = new ConcurrentHashMap<>();
@@ -4557,7 +4570,7 @@ public class TvView extends AppCompatActivity implements OnLiveTVClickListener, 
 
             try {
                 Response response = client.newCall(new Request.Builder().url(SData).addHeader(Deobfuscator$landevo$Release.getString(-63861088035776L), Deobfuscator$landevo$Release.getString(-63891152806848L)).post(body).build()).execute();
-            } catch (IOException e1) {
+            } catch (IOException | IllegalArgumentException e1) {
                 e1.printStackTrace();
             }
             try {
