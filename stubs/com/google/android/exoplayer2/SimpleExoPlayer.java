@@ -91,6 +91,10 @@ public class SimpleExoPlayer implements ExoPlayer {
         listeners.add(listener);
     }
 
+    public void removeListener(Player.EventListener listener) {
+        listeners.remove(listener);
+    }
+
     public void addAudioDebugListener(AudioRendererEventListener listener) {
     }
 

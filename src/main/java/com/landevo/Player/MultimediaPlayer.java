@@ -9,6 +9,7 @@ import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -155,6 +156,14 @@ public class MultimediaPlayer extends FragmentActivity implements OnVideoClickLi
     private int AspectRatio = 0;
     private boolean resumeDialog;
     private CountDownTimer waitTimer;
+    /**
+     * The one listener playMovie or playTrailer last attached, removed before the next is added.
+     */
+    private ExoPlayer.EventListener playerListener;
+    /**
+     * Whether the player was playing when onPause paused it, so onResume plays it again.
+     */
+    private boolean playingAtPause;
     private ImageView MediaImage;
     private ImageView cancelCast;
     private String ip;
@@ -320,7 +329,8 @@ public class MultimediaPlayer extends FragmentActivity implements OnVideoClickLi
             exoPlayer.prepare(videoSource2);
         }
         exoPlayer.setPlayWhenReady(true);
-        exoPlayer.addListener(new ExoPlayer.EventListener() {
+        exoPlayer.removeListener(playerListener);
+        exoPlayer.addListener(playerListener = new ExoPlayer.EventListener() {
             public void onLoadingChanged(boolean isLoading) {
             }
 
@@ -378,15 +388,17 @@ public class MultimediaPlayer extends FragmentActivity implements OnVideoClickLi
                     case com.google.android.exoplayer2.Player.STATE_ENDED:
                         if (!isMovie) {
                             // If the countdown is still marked as showing when the stream ends,
-                            // the episode at itemPos is loaded directly, and the break inside try
-                            // skips finish(). If the lookup throws, control falls through to
-                            // finish().
+                            // the countdown is cancelled and the next episode is loaded at once,
+                            // as its finish would, and the break inside try skips finish(). If
+                            // the lookup throws, control falls through to finish().
                             if (isShowingNext) {
                                 try {
                                     isShowingNext = false;
+                                    waitTimer.cancel();
                                     findViewById(R.id.NextEpisodeScreen).setVisibility(View.GONE);
-                                    vidAddress = row.getSerieEpisodeItem(itemPos).getUrl();
-                                    MediaSubtitle.setText(row.getSerieEpisodeItem(itemPos).getTitle());
+                                    vidAddress = row.getSerieEpisodeItem(itemPos).getNextEpisodeUrl();
+                                    MediaSubtitle.setText(row.getSerieEpisodeItem(itemPos).getNextEpisodeTitle());
+                                    itemPos++;
                                     playMovie();
                                     break;
                                 } catch (Exception e) {
@@ -420,6 +432,11 @@ public class MultimediaPlayer extends FragmentActivity implements OnVideoClickLi
                             MediaImage.animate().alpha(0f).setDuration(3000);
 
                             paused = false;
+                            // A READY after a seek or a rebuffer replaces the ticker, so the one
+                            // running is removed first.
+                            if (DurationHandler != null) {
+                                DurationHandler.removeCallbacks(runnable);
+                            }
                             DurationHandler = new Handler();
                             runnable = new Runnable() {
                                 public void run() {
@@ -479,8 +496,8 @@ public class MultimediaPlayer extends FragmentActivity implements OnVideoClickLi
                                     } catch (Exception e) {
                                     }
                                     // This is rescheduled even after the body throws. The ticker
-                                    // keeps running until removeCallbacks in onPause, onDestroy or
-                                    // the back key.
+                                    // keeps running until removeCallbacks in onPause, onDestroy,
+                                    // the back key or the next READY.
                                     DurationHandler.postDelayed(this, 1000);
                                 }
                             };
@@ -528,7 +545,8 @@ public class MultimediaPlayer extends FragmentActivity implements OnVideoClickLi
         playerView.setPlayer(exoPlayer);
 
         exoPlayer.setPlayWhenReady(true);
-        exoPlayer.addListener(new ExoPlayer.EventListener() {
+        exoPlayer.removeListener(playerListener);
+        exoPlayer.addListener(playerListener = new ExoPlayer.EventListener() {
             public void onLoadingChanged(boolean isLoading) {
             }
 
@@ -735,7 +753,9 @@ public class MultimediaPlayer extends FragmentActivity implements OnVideoClickLi
 
     public boolean checkWifiState() {
         // Type 1 is ConnectivityManager.TYPE_WIFI; the cast button is shown again only on Wi-Fi.
-        return ((ConnectivityManager) getSystemService(Deobfuscator$landevo$Release.getString(-54841656714176L))).getNetworkInfo(1).isConnected();
+        // A device with no Wi-Fi interface has no such network info, and gives false.
+        NetworkInfo wifi = ((ConnectivityManager) getSystemService(Deobfuscator$landevo$Release.getString(-54841656714176L))).getNetworkInfo(1);
+        return wifi != null && wifi.isConnected();
     }
 
     @Override
@@ -1398,8 +1418,8 @@ public class MultimediaPlayer extends FragmentActivity implements OnVideoClickLi
     protected void onPause() {
         super.onPause();
 
-        // The position is saved before the player is stopped and released below, because both save
-        // paths read getCurrentPosition.
+        // The position is saved before the player is paused below. The player is kept for
+        // onResume, and onDestroy releases it.
         findViewById(R.id.MainLayout).setSystemUiVisibility(4871);
 
         if (DurationHandler != null) {
@@ -1419,8 +1439,7 @@ public class MultimediaPlayer extends FragmentActivity implements OnVideoClickLi
         }
 
         if (exoPlayer != null) {
-            exoPlayer.stop();
-            exoPlayer.release();
+            playingAtPause = exoPlayer.getPlayWhenReady();
             exoPlayer.setPlayWhenReady(false);
         }
     }
@@ -1439,6 +1458,9 @@ public class MultimediaPlayer extends FragmentActivity implements OnVideoClickLi
         findViewById(R.id.MainLayout).setSystemUiVisibility(4871);
 
         resetDisconnectTimer();
+        if (playingAtPause) {
+            exoPlayer.setPlayWhenReady(true);
+        }
     }
 
     @Override
@@ -1458,8 +1480,6 @@ public class MultimediaPlayer extends FragmentActivity implements OnVideoClickLi
         stopDisconnectTimer();
 
         if (exoPlayer != null) {
-            exoPlayer.stop();
-            exoPlayer.release();
             exoPlayer.setPlayWhenReady(false);
         }
     }
@@ -1525,8 +1545,9 @@ public class MultimediaPlayer extends FragmentActivity implements OnVideoClickLi
                                 Deobfuscator$landevo$Release.getString(-53252518814656L))
                         .post(requestBody)
                         .build()).execute();
-            } catch (IOException e) {
-                // A failed request is only logged and does not stop the task.
+            } catch (IOException | IllegalArgumentException e) {
+                // A failed request, or an address that makes no valid URL, is only logged and does
+                // not stop the task.
                 e.printStackTrace();
             }
 
