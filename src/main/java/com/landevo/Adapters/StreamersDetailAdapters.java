@@ -24,7 +24,9 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import io.michaelrocks.paranoid.Deobfuscator$landevo$Release;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Grid adapter for live streamers. Each cell in row_streamers_item shows the title, language,
@@ -99,11 +101,11 @@ public class StreamersDetailAdapters extends RecyclerView.Adapter<StreamersDetai
         Picasso.with(context).load(StreamersModelArrayList.get(holder.getAdapterPosition()).getProfile_image()).centerInside().fit().into(holder.ivProfileImage);
 
         // Viewer count shown in thousands
-        DecimalFormat df = new DecimalFormat(Deobfuscator$landevo$Release.getString(-6596289078208L));
+        DecimalFormat df = new DecimalFormat(Deobfuscator$landevo$Release.getString(-6596289078208L), DecimalFormatSymbols.getInstance(Locale.US));
         // The count is divided by 1000.0, formatted with the pattern, then parsed back to a
         // double. For example, 12345 viewers gives 12.345 before formatting. getViewers must not
-        // be null. Double.parseDouble accepts only '.' as the decimal separator, so the formatted
-        // text must not contain a locale comma.
+        // be null. Double.parseDouble accepts only '.' as the decimal separator, so the pattern is
+        // applied with US symbols whatever the device's locale.
         double pp = Double.parseDouble(df.format(StreamersModelArrayList.get(holder.getAdapterPosition()).getViewers().doubleValue() /1000.0));
         // Concatenating a double prints Java's own form, so a whole value such as 2.0 keeps its
         // trailing ".0".
