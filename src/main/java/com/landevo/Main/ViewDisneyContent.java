@@ -500,7 +500,9 @@ public class ViewDisneyContent extends AppCompatActivity implements OnVideoClick
 
             @Override
             public void onFailure(int i, Header[] headers, byte[] bArr, Throwable th) {
-
+                try{
+                    loadingDialog.cancel();
+                }catch (Exception ff){}
             }
         });
     }
@@ -945,7 +947,8 @@ public class ViewDisneyContent extends AppCompatActivity implements OnVideoClick
             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
         }
 
-        // Back, Escape and Delete open the same exit dialog.
+        // Back, Escape and Delete open the same exit dialog. The key is consumed here, so super's
+        // back handling does not finish the activity behind the dialog.
         if (keyCode == KeyEvent.KEYCODE_BACK | keyCode == KeyEvent.KEYCODE_ESCAPE | keyCode == KeyEvent.KEYCODE_DEL) {
             AlertDialog alertDialog = new AlertDialog.Builder(this).create();
 
@@ -995,6 +998,7 @@ public class ViewDisneyContent extends AppCompatActivity implements OnVideoClick
             mNegativeButton.setLayoutParams(positiveButtonLL);
 
             MainMenu.moverXY = true;
+            return false;
         }
         return super.onKeyDown(keyCode, event);
     }

@@ -686,7 +686,8 @@ public class ViewMovie extends AppCompatActivity implements OnVideoClickListener
 
         // The single | evaluates all three comparisons. When Ini.InitialOrientation is 1, a
         // confirm dialog is shown; otherwise the activity finishes at once. In both cases
-        // MainMenu.moverXY is set and the key is still passed to super.
+        // MainMenu.moverXY is set and the key is consumed here, so super's back handling does not
+        // finish the activity behind the dialog.
         if (keyCode == KeyEvent.KEYCODE_BACK |keyCode == KeyEvent.KEYCODE_ESCAPE | keyCode == KeyEvent.KEYCODE_DEL) {
 
             if (Ini.InitialOrientation==1){
@@ -726,6 +727,7 @@ public class ViewMovie extends AppCompatActivity implements OnVideoClickListener
                 finish();
             }
             MainMenu.moverXY =true;
+            return false;
         }
         return super.onKeyDown(keyCode, event);
     }
@@ -1178,10 +1180,13 @@ public class ViewMovie extends AppCompatActivity implements OnVideoClickListener
                 }
             }
 
-            // A failed request leaves every row hidden and the loading dialog up.
+            // A failed request leaves every row hidden and closes the loading dialog.
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
-
+                try {
+                    loadingDialog.cancel();
+                } catch (Exception e) {
+                }
             }
         });
     }

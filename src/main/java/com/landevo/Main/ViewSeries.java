@@ -694,6 +694,10 @@ public class ViewSeries extends AppCompatActivity implements OnVideoClickListene
 
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
+                try {
+                    loadingDialog.cancel();
+                } catch (Exception err) {
+                }
             }
         });
     }
@@ -1087,8 +1091,8 @@ public class ViewSeries extends AppCompatActivity implements OnVideoClickListene
         boolean atras = (keyCode == KeyEvent.KEYCODE_BACK);
         boolean escape = (keyCode == KeyEvent.KEYCODE_ESCAPE);
         boolean borrar = (keyCode == KeyEvent.KEYCODE_DEL);
-        // Back, Escape and Delete all ask for confirmation. The key is still passed to
-        // super.onKeyDown afterwards.
+        // Back, Escape and Delete all ask for confirmation. The key is consumed here, so
+        // super's back handling does not finish the activity behind the dialog.
         if (atras | escape | borrar) {
             android.app.AlertDialog alertDialog = new android.app.AlertDialog.Builder(this).create();
             alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, Deobfuscator$landevo$Release.getString(-49657631187904L), new DialogInterface.OnClickListener() {
@@ -1120,6 +1124,7 @@ public class ViewSeries extends AppCompatActivity implements OnVideoClickListene
             btnPositive.setLayoutParams(layoutParams);
             btnNegative.setLayoutParams(layoutParams);
             MainMenu.moverXY = true;
+            return false;
         }
         return super.onKeyDown(keyCode, event);
     }
