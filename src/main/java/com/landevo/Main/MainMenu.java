@@ -1779,7 +1779,8 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
 
     /**
      * Three-button chooser; each button opens the same section with a different fixed order. Only
-     * the two section values it tests open anything; any other section just closes the dialog.
+     * the three section values it tests (movies, series and the ViewDisney section, which takes the
+     * movies' order for each button) open anything; any other section just closes the dialog.
      */
     private void selectionDialog(final String section, final String category2, final String busqueda2) {
         AlertDialog alert = new AlertDialog.Builder(this).create();
@@ -1797,6 +1798,11 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                     ViewSeries.busqueda = busqueda2;
                     ViewSeries.order = Deobfuscator$landevo$Release.getString(-17634355028928L);
                     intent = new Intent(MainMenu.this, ViewSeries.class);
+                } else if (section.equals(Deobfuscator$landevo$Release.getString(-15864828502976L))) {
+                    ViewDisney.category = category2;
+                    ViewDisney.busqueda = busqueda2;
+                    ViewDisney.order = Deobfuscator$landevo$Release.getString(-17565635552192L);
+                    intent = new Intent(MainMenu.this, ViewDisney.class);
                 } else {
                     return;
                 }
@@ -1817,6 +1823,11 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                     ViewSeries.busqueda = busqueda2;
                     ViewSeries.order = Deobfuscator$landevo$Release.getString(-17750319145920L);
                     intent = new Intent(MainMenu.this, ViewSeries.class);
+                } else if (section.equals(Deobfuscator$landevo$Release.getString(-15864828502976L))) {
+                    ViewDisney.category = category2;
+                    ViewDisney.busqueda = busqueda2;
+                    ViewDisney.order = Deobfuscator$landevo$Release.getString(-17703074505664L);
+                    intent = new Intent(MainMenu.this, ViewDisney.class);
                 } else {
                     return;
                 }
@@ -1837,6 +1848,11 @@ public class MainMenu extends AppCompatActivity implements ComponentCallbacks2, 
                     ViewSeries.busqueda = busqueda2;
                     ViewSeries.order = Deobfuscator$landevo$Release.getString(-17840513459136L);
                     intent = new Intent(MainMenu.this, ViewSeries.class);
+                } else if (section.equals(Deobfuscator$landevo$Release.getString(-15864828502976L))) {
+                    ViewDisney.category = category2;
+                    ViewDisney.busqueda = busqueda2;
+                    ViewDisney.order = Deobfuscator$landevo$Release.getString(-17797563786176L);
+                    intent = new Intent(MainMenu.this, ViewDisney.class);
                 } else {
                     return;
                 }
